@@ -1,0 +1,6 @@
+package com.calrodex.tabloidrs.fragments
+
+import com.calrodex.tabloidrs.models.Data
+import com.google.gson.reflect.TypeToken
+
+class HeadlineFragmentFetchNewsOnFailureDataTypeClosure1x1 : TypeToken<Data>()

@@ -1,0 +1,14 @@
+package com.calrodex.tabloidrs.fragments
+
+import com.takusemba.spotlight.OnSpotlightStateChangedListener
+
+class HeadlineFragmentSpotlightClosure : OnSpotlightStateChangedListener {
+    var fragment: HeadlineFragment? = null
+    override fun onStarted() {
+        fragment!!.mApp?.setIntroActive(true)
+    }
+
+    override fun onEnded() {
+        fragment!!.mApp?.setIntroActive(false)
+    }
+}
