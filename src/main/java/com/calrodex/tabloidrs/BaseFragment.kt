@@ -4,13 +4,16 @@ import android.content.Context
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 open class BaseFragment : Fragment() {
 
     var mApp: App? = null
 
-    val isLive: Boolean
-        get() = mApp != null && activity != null && isAdded
+    fun isLive(): Boolean = mApp != null && activity != null && isAdded
+
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

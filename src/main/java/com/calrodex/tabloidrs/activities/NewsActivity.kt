@@ -134,7 +134,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
 
     private fun fetchNews2() {
         val service = ServiceGenerator.createService(AppNetworkService::class.java)
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String>()
         params["t"] = "single"
         params["id"] = newsId.toString()
         params["p"] = "1"
@@ -447,7 +447,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             findViewById<AppCompatTextView>(R.id.comment_send).isEnabled = false
             val comment = "$username[::]$message[::]${System.currentTimeMillis()}"
             val service = ServiceGenerator.createService(AppNetworkService::class.java)
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, String>()
             params["news_id"] = news!!.id.toString()
             params["username"] = username
             params["message"] = message
@@ -515,7 +515,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             Utils.getTabTitle(news!!.subcategory).uppercase(Locale.getDefault())
         "sub: " + news!!.subcategory
         findViewById<AppCompatTextView>(R.id.news_title).text = news!!.title
-        var intro = news!!.intro
+        var intro = news!!.getIntro()
         if (intro.isEmpty() or (intro.length > 150)) {
             intro = ""
             findViewById<AppCompatTextView>(R.id.news_description).visibility = View.GONE
@@ -586,11 +586,11 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                 loadInterstitialAd()
             }
         }
-        if (news!!.articleParts_2.isNotEmpty()) {
+        if (news!!.splitArticleParts().isNotEmpty()) {
             // Number of in-article ads added so far
             var localIndex = 0
-            for (i in 0 until news!!.articleParts_2.size) {
-                val part = news!!.articleParts_2[i]
+            for (i in 0 until news!!.splitArticleParts().size) {
+                val part = news!!.splitArticleParts()[i]
                 if (part.isNotEmpty()) {
                     if ((i == 0) && news!!.images.isNotEmpty()) {
                         val button = createButtonView(R.string.message_watch_gallery, R.drawable.ic_photo)
@@ -612,7 +612,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                         findViewById<LinearLayout>(R.id.news_text_layout).addView(button)
                     }
                     else if ((i != 0) && mApp!!.shouldLoadAds() && mApp!!.shouldLoadInArticleAd(i)
-                        && part.length > 100 && news!!.articleParts_2.size > (i + 1)) {
+                        && part.length > 100 && news!!.splitArticleParts().size > (i + 1)) {
                         findViewById<LinearLayout>(R.id.news_text_layout)
                             .addView(createInArticleAdLayout(localIndex++))
                     }
@@ -632,7 +632,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                     }
                     if (mApp!!.shouldLoadAds()) {
                         if (((i == 0) && intro.isEmpty())
-                            || ((i == (news!!.articleParts_2.size - 2)) && (localIndex == 0))) {
+                            || ((i == (news!!.splitArticleParts().size - 2)) && (localIndex == 0))) {
                             findViewById<LinearLayout>(R.id.news_text_layout).addView(createInArticleAdLayout(localIndex))
                         }
                     }
@@ -778,7 +778,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
 
     private fun fetchSnippets() {
         val service = ServiceGenerator.createService(AppNetworkService::class.java)
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String>()
         params["hash"] = news!!.hash
         service.fetchSnippets(params).enqueue(object : Callback<String?> {
             override fun onFailure(call: Call<String?>, t: Throwable) {

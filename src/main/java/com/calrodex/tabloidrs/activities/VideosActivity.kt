@@ -63,8 +63,8 @@ class VideosActivity: BaseActivity(), NewsAdapter.OnNewsClickListener {
                         val adapter = NewsAdapter(mApp, newsList)
                         related_news_recycler_view.layoutManager = LinearLayoutManager(this@VideosActivity)
                         related_news_recycler_view.adapter = adapter
-                        adapter.setMLargeScreen(true)
-                        adapter.setMOnNewsClickListener(this@VideosActivity)
+                        adapter.mLargeScreen = true
+                        adapter.mOnNewsClickListener = this@VideosActivity
                     } else {
                         onFailure(call, Exception("fetchNews(related) response.isSuccessful == false"))
                     }

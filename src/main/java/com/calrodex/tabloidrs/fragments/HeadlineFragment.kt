@@ -658,6 +658,7 @@ class HeadlineFragment : BaseFragment() {
         mScreenMessage = view.findViewById(R.id.screen_message)
         mReloadBtn = view.findViewById(R.id.reload_btn)
         floatingActionButton = view.findViewById(R.id.fab)
+        mScrollView.setOnScrollChangeListener(HeadlineFragmentSetupFabClosure().also { it.fragment = this })
 
         mBox1 = view.findViewById(R.id.box_1)
         mBox2 = view.findViewById(R.id.box_2)

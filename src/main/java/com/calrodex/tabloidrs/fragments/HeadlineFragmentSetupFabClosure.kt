@@ -11,7 +11,7 @@ class HeadlineFragmentSetupFabClosure : NestedScrollView.OnScrollChangeListener 
         oldScrollX: Int,
         oldScrollY: Int
     ) {
-        val fab = fragment!!.mFab
+        val fab = fragment!!.floatingActionButton
         // Show the FAB when scrolling up, hide it when scrolling down
         if (oldScrollY >= scrollY) {
             if (!fab.isShown) fab.show()

@@ -5,10 +5,10 @@ import com.takusemba.spotlight.OnSpotlightStateChangedListener
 class HeadlineFragmentSpotlightClosure : OnSpotlightStateChangedListener {
     var fragment: HeadlineFragment? = null
     override fun onStarted() {
-        fragment!!.mApp?.setIntroActive(true)
+        fragment!!.mApp?.isIntroActive = true
     }
 
     override fun onEnded() {
-        fragment!!.mApp?.setIntroActive(false)
+        fragment!!.mApp?.isIntroActive = false
     }
 }

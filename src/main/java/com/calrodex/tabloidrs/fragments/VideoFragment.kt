@@ -22,7 +22,7 @@ import com.calrodex.tabloidrs.helpers.DeviceInfo
 import com.calrodex.tabloidrs.helpers.Utils
 import com.calrodex.tabloidrs.services.AppNetworkService
 import com.calrodex.tabloidrs.services.ServiceGenerator
-import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -81,7 +81,7 @@ class VideoFragment: BaseFragment() {
             player!!.playWhenReady = true
 
             player!!.addListener(object: Player.Listener {
-                override fun onPlayerError(error: PlaybackException) {
+                override fun onPlayerError(error: ExoPlaybackException) {
                     if (videoUrl.contains("mp4") || videoUrl.contains("m3u8")) {
                         showUnavailable()
                     } else {
@@ -184,8 +184,8 @@ class VideoFragment: BaseFragment() {
             AppNetworkService::class.java
         )
 
-        val params: MutableMap<String?, String?> = HashMap()
-        params["url"] = url
+        val params: MutableMap<String, String> = HashMap()
+        params["url"] = url.orEmpty()
 
         if (retried) {
             params["retry"] = retried.toString()

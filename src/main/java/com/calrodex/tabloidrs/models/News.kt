@@ -92,7 +92,7 @@ class News() : Parcelable {
             service.reportIssue(Issue("$newsId", moreInfo)).enqueue(object: Callback<String> {
                 override fun onResponse(call: Call<String>, response: Response<String>) {
                     try {
-                        if (!response.isSuccessful) onFailure(call, Exception("${call.request().url}}"))
+                        if (!response.isSuccessful) onFailure(call, Exception("${call.request().url()}}"))
                     } catch (e: Exception) {
                         onFailure(call, e)
                     }

@@ -1,0 +1,11 @@
+package ads.inject;
+
+import com.google.android.gms.internal.ads.zzgjp;
+import com.google.android.gms.internal.ads.zzgkc;
+
+/** Input provider that AdsComponent2 passes to zzdsj; nothing is bound to it here. */
+final class ServiceLocator {
+    private ServiceLocator() {}
+
+    static zzgkc<Object> get() { return zzgjp.zzc(null); }
+}

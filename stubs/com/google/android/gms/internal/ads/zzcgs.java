@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public final class zzcgs {
+    public static final zzfre zza = new zzfre();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcrt implements zzgkc<zzcrs> {
+    public zzcrt(zzgkc a, zzgkc b) {}
+    public zzcrs zzb() { return new zzcrs(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcrx implements zzgkc<zzcrw> {
+    public zzcrx(zzgkc a) {}
+    public zzcrw zzb() { return new zzcrw(); }
+}

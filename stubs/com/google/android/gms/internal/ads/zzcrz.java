@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcrz implements zzgkc<zzcry> {
+    public zzcrz(zzgkc a) {}
+    public zzcry zzb() { return new zzcry(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcsb implements zzgkc<zzcsa> {
+    public zzcsb(zzgkc a) {}
+    public zzcsa zzb() { return new zzcsa(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcsd implements zzgkc<zzcsc> {
+    public zzcsd(zzgkc a) {}
+    public zzcsc zzb() { return new zzcsc(); }
+}

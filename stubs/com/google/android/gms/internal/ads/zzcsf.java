@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcsf implements zzgkc<zzcse> {
+    public zzcsf(zzgkc a) {}
+    public zzcse zzb() { return new zzcse(); }
+}

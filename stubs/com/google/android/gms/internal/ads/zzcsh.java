@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcsh implements zzgkc<zzcsg> {
+    public zzcsh(zzgkc a) {}
+    public zzcsg zzb() { return new zzcsg(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcsn implements zzgkc<zzcsm> {
+    public zzcsn(zzgkc a) {}
+    public zzcsm zzb() { return new zzcsm(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcue implements zzgkc<String> {
+    public static zzcue zza() { return new zzcue(); }
+    public String zzb() { return ""; }
+}

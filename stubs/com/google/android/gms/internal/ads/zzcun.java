@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcun implements zzgkc<Object> {
+    public static zzcun zza() { return new zzcun(); }
+    public Object zzb() { return new Object(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcup implements zzgkc<String> {
+    public static zzcup zza() { return new zzcup(); }
+    public String zzb() { return ""; }
+}

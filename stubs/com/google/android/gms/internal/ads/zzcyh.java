@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcyh implements zzgkc<zzdhx<zzdfz>> {
+    public zzcyh(zzcyb a, zzgkc b) {}
+    public zzdhx<zzdfz> zzb() { return new zzdhx<>(null, null); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcyk implements zzgkc<zzcyj> {
+    public zzcyk(zzgkc a, zzgkc b) {}
+    public zzcyj zzb() { return new zzcyj(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzczu implements zzgkc<zzddh> {
+    public zzczu(zzgkc a) {}
+    public zzddh zzb() { return new zzddh(); }
+}

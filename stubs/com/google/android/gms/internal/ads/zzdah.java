@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdah implements zzgkc<String> {
+    public zzdah(zzdae a, zzgkc b) {}
+    public String zzb() { return ""; }
+}

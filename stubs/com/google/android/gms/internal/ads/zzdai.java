@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdai implements zzgkc<zzezl> {
+    public zzdai(zzdae a) {}
+    public zzezl zzb() { return new zzezl(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdak implements zzgkc<zzdad> {
+    public zzdak(zzdae a) {}
+    public zzdad zzb() { return new zzdad(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzddm implements zzgkc<zzddl> {
+    public zzddm(zzgkc a) {}
+    public zzddl zzb() { return new zzddl(); }
+}

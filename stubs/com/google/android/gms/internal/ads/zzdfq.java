@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdfq implements zzgkc<zzdfp> {
+    public zzdfq(zzgkc a) {}
+    public zzdfp zzb() { return new zzdfp(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdfy implements zzgkc<zzdfx> {
+    public zzdfy(zzgkc a) {}
+    public zzdfx zzb() { return new zzdfx(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdgg implements zzgkc<zzdau> {
+    public zzdgg(zzdgf a, zzgkc b) {}
+    public zzdau zzb() { return new zzdau(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public class zzdgi implements zzgkc<Set<zzdhx<zzdcg>>> {
+    public zzdgi(zzdgf a) {}
+    public Set<zzdhx<zzdcg>> zzb() { return new java.util.HashSet<>(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdkw implements zzgkc<String> {
+    public static zzdkw zza() { return new zzdkw(); }
+    public String zzb() { return ""; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdph implements zzgkc<zzdpg> {
+    public zzdph(zzgkc a, zzgkc b) {}
+    public zzdpg zzb() { return new zzdpg(); }
+}

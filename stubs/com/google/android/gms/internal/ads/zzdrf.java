@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdrf implements zzgkc<zzdrc> {
+    public static zzdrf zza() { return new zzdrf(); }
+    public zzdrc zzb() { return new zzdrc(); }
+}

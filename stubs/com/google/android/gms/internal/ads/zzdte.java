@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdte implements zzgkc<zzdhx<zzbcn>> {
+    public zzdte(zzgkc a, zzgkc b) {}
+    public zzdhx<zzbcn> zzb() { return new zzdhx<>(null, null); }
+}

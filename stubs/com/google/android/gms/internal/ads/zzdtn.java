@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdtn implements zzgkc<zzduf> {
+    public static zzdtn zza() { return new zzdtn(); }
+    public zzduf zzb() { return new zzduf(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdtu implements zzgkc<zzdtt> {
+    public zzdtu(zzgkc a, zzgkc b) {}
+    public zzdtt zzb() { return new zzdtt(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzduh implements zzgkc<zzdug> {
+    public zzduh(zzgkc a, zzgkc b) {}
+    public zzdug zzb() { return new zzdug(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdul implements zzgkc<zzduk> {
+    public zzdul(zzgkc a, zzgkc b) {}
+    public zzduk zzb() { return new zzduk(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzduu implements zzgkc<zzdut> {
+    public zzduu(zzgkc a, zzgkc b) {}
+    public zzdut zzb() { return new zzdut(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public class zzdvr implements zzgkc<Set<zzdhx<zzamp>>> {
+    public zzdvr(zzdvl a, zzgkc b, zzgkc c) {}
+    public Set<zzdhx<zzamp>> zzb() { return new java.util.HashSet<>(); }
+}

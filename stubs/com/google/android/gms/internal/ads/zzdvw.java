@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdvw implements zzgkc<zzdvv> {
+    public zzdvw(zzgkc a, zzgkc b) {}
+    public zzdvv zzb() { return new zzdvv(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdxk implements zzgkc<zzdxg> {
+    public zzdxk(zzgkc a, zzgkc b) {}
+    public zzdxg zzb() { return new zzdxg(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdys implements zzgkc<String> {
+    public static zzdys zza() { return new zzdys(); }
+    public String zzb() { return ""; }
+}

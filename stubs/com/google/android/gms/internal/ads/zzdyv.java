@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdyv implements zzgkc<zzdzo> {
+    public zzdyv(zzgkc a) {}
+    public zzdzo zzb() { return new zzdzo(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdyx implements zzgkc<String> {
+    public static zzdyx zza() { return new zzdyx(); }
+    public String zzb() { return ""; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzdyy implements zzgkc<zzfea> {
+    public zzdyy(zzgkc a) {}
+    public zzfea zzb() { return new zzfea(); }
+}

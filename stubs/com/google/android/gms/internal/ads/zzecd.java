@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzecd implements zzgkc<zzecc> {
+    public zzecd(zzgkc a) {}
+    public zzecc zzb() { return new zzecc(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzecj implements zzgkc<zzeci> {
+    public zzecj(zzgkc a, zzgkc b) {}
+    public zzeci zzb() { return new zzeci(); }
+}

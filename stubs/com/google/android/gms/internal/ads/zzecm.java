@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzecm implements zzgkc<zzeck> {
+    public static zzecm zza() { return new zzecm(); }
+    public zzeck zzb() { return new zzeck(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeco implements zzgkc<zzecn> {
+    public zzeco(zzgkc a) {}
+    public zzecn zzb() { return new zzecn(); }
+}

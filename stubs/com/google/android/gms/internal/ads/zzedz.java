@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzedz implements zzgkc<zzedx> {
+    public static zzedz zza() { return new zzedz(); }
+    public zzedx zzb() { return new zzedx(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeim implements zzgkc<zzeil> {
+    public zzeim(zzgkc a) {}
+    public zzeil zzb() { return new zzeil(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzemc implements zzgkc<zzema> {
+    public zzemc(zzgkc a, zzgkc b) {}
+    public zzema zzb() { return new zzema(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeon implements zzgkc<zzeol> {
+    public zzeon(zzgkc a) {}
+    public zzeol zzb() { return new zzeol(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeov implements zzgkc<zzeot> {
+    public zzeov(zzgkc a, zzgkc b) {}
+    public zzeot zzb() { return new zzeot(); }
+}

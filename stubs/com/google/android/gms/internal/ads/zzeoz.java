@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeoz implements zzgkc<zzeox> {
+    public zzeoz(zzgkc a) {}
+    public zzeox zzb() { return new zzeox(); }
+}

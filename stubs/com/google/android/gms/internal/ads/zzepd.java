@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzepd implements zzgkc<zzepb> {
+    public zzepd(zzgkc a, zzgkc b) {}
+    public zzepb zzb() { return new zzepb(); }
+}

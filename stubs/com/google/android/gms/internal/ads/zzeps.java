@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzeps implements zzgkc<zzepr> {
+    public zzeps(zzgkc a, zzgkc b) {}
+    public zzepr zzb() { return new zzepr(); }
+}

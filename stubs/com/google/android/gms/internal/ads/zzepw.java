@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzepw implements zzgkc<zzepu> {
+    public zzepw(zzgkc a, zzgkc b) {}
+    public zzepu zzb() { return new zzepu(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzepz implements zzgkc<zzepx> {
+    public zzepz(zzgkc a, zzgkc b) {}
+    public zzepx zzb() { return new zzepx(); }
+}

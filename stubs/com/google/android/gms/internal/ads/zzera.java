@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzera implements zzgkc<zzeqz> {
+    public zzera(zzgkc a) {}
+    public zzeqz zzb() { return new zzeqz(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzere implements zzgkc<zzerd> {
+    public zzere(zzgkc a, zzgkc b) {}
+    public zzerd zzb() { return new zzerd(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzfar implements zzgkc<zzfaq> {
+    public zzfar(zzgkc a, zzgkc b) {}
+    public zzfaq zzb() { return new zzfaq(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK type: only what ads/inject calls.
+package com.google.android.gms.internal.ads;
+
+public class zzfav implements zzgkc<zzcfv> {
+    public zzfav(zzfas a, zzgkc b) {}
+    public zzcfv zzb() { return new zzcfv(); }
+}
