@@ -61,7 +61,7 @@ class VideoFragment: BaseFragment() {
     private var videoUrl: String = ""
 
     init {
-        cookieManager.cookiePolicy = CookiePolicy.ACCEPT_ORIGINAL_SERVER
+        cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER)
     }
 
     fun load(url: String) {

@@ -290,7 +290,7 @@ object Utils {
             }
             typefaceCache[type] = face
         }
-        return face
+        return face!!
     }
 
     fun getUserId(context: Context?): String {
