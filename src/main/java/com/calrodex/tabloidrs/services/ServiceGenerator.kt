@@ -1,5 +1,7 @@
 package com.calrodex.tabloidrs.services
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
@@ -22,6 +24,8 @@ object ServiceGenerator {
         val gson = GsonBuilder().registerTypeAdapter(Date::class.java, JsonDateTypeAdapter()).create()
         return Retrofit.Builder()
                 .baseUrl(baseUrl)
+                // The callbacks update views: they run on the main thread
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

@@ -1,0 +1,64 @@
+package com.calrodex.tabloidrs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.calrodex.tabloidrs.services.ServiceGenerator
+import com.squareup.picasso.PicassoProvider
+import com.tuyenmonkey.mkloader.MKLoader
+import newsapi.NewsApiServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+// Runs the app in its host, Robolectric, against the news API stand-in, as Android would start it
+object AppHost {
+
+    val api: NewsApiServer by lazy { NewsApiServer.start(Integer.getInteger("api.port", 0)) }
+
+    val app: App
+        get() = RuntimeEnvironment.getApplication() as App
+
+    // The launcher activity, from the launcher intent of the app's manifest
+    fun launchApp(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return launch(intent)
+    }
+
+    fun launch(intent: Intent): Activity {
+        ServiceGenerator.baseUrl = api.url()
+        // Android creates the manifest's content providers at start; Robolectric leaves that to its caller
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        settle(activity)
+        return activity
+    }
+
+    // The activity that the given one started last, launched as Android would
+    fun next(from: Activity): Activity = launch(shadowOf(from).nextStartedActivity)
+
+    // Lets the main thread run what the API's answers post, until no loader shows
+    fun settle(activity: Activity, seconds: Int = 15) {
+        var quiet = 0
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+            quiet = if (views(activity.window.decorView).any { it is MKLoader && it.isShown }) 0 else quiet + 1
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun views(view: View): List<View> =
+            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    // What the screen shows: the text of every shown text view
+    fun screenText(activity: Activity): List<String> = views(activity.window.decorView)
+            .filter { it is TextView && it.isShown && it.text.isNotBlank() }
+            .map { (it as TextView).text.toString() }
+}
