@@ -17,19 +17,20 @@ import org.robolectric.shadows.ShadowLooper
 // Runs the app in its host, Robolectric, against the news API stand-in, as Android would start it
 object AppHost {
 
-    val api: NewsApiServer by lazy { NewsApiServer.start(Integer.getInteger("api.port", 0)) }
+    val api: NewsApiServer by lazy { NewsApiServer.start(0) }
 
     val app: App
         get() = RuntimeEnvironment.getApplication() as App
 
     // The launcher activity, from the launcher intent of the app's manifest
-    fun launchApp(): Activity {
+    fun launchApp(apiUrl: String = api.url()): Activity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return launch(intent)
+        return launch(intent, apiUrl)
     }
 
-    fun launch(intent: Intent): Activity {
-        ServiceGenerator.baseUrl = api.url()
+    // apiUrl: where the app finds the news API (e.g. a closed port, for the failure paths)
+    fun launch(intent: Intent, apiUrl: String = api.url()): Activity {
+        ServiceGenerator.baseUrl = apiUrl
         // Android creates the manifest's content providers at start; Robolectric leaves that to its caller
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         @Suppress("UNCHECKED_CAST")
