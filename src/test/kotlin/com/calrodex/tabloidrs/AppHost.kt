@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 // Runs the app in its host, Robolectric, against the news API stand-in, as Android would start it
 object AppHost {
@@ -43,14 +44,16 @@ object AppHost {
     // The activity that the given one started last, launched as Android would
     fun next(from: Activity): Activity = launch(shadowOf(from).nextStartedActivity)
 
-    // Lets the main thread run what the API's answers post, until no loader shows
-    fun settle(activity: Activity, seconds: Int = 15) {
+    // Lets the main thread run what the API's answers post, until no loader shows; while one shows,
+    // time passes as on a device (Picasso's dispatcher waits on the clock)
+    fun settle(activity: Activity, seconds: Int = 30) {
         var quiet = 0
         val end = System.currentTimeMillis() + seconds * 1000
         while (quiet < 3 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            val loading = views(activity.window.decorView).any { it is MKLoader && it.isShown }
+            if (loading) ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
             Thread.sleep(100)
-            quiet = if (views(activity.window.decorView).any { it is MKLoader && it.isShown }) 0 else quiet + 1
+            quiet = if (loading) 0 else quiet + 1
         }
         ShadowLooper.idleMainLooper()
     }

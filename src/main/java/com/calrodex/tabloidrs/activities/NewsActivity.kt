@@ -673,7 +673,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             showAdsAndSocialLinks()
         }
         if (news!!.tags.isNotEmpty()) {
-            val popularTags = SettingsManager.getPopularTags(this).toString()
+            val popularTags = SettingsManager.getPopularTags(this).joinToString()
             for (tag: String in news!!.tags) {
                 if (popularTags.isNotEmpty() && !popularTags.contains(tag)) {
                     continue
