@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.calrodex.tabloidrs.models.Data
+import com.calrodex.tabloidrs.services.AppNetworkService
 import com.calrodex.tabloidrs.services.ServiceGenerator
 import com.squareup.picasso.PicassoProvider
 import com.tuyenmonkey.mkloader.MKLoader
@@ -60,6 +62,17 @@ object AppHost {
 
     fun views(view: View): List<View> =
             listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    // The app's API service, pointed at the stand-in, for what a test reads or sends itself
+    fun service(): AppNetworkService {
+        ServiceGenerator.baseUrl = api.url()
+        return ServiceGenerator.createService(AppNetworkService::class.java)
+    }
+
+    fun single(id: Long): Data = service().fetchNews(mapOf("t" to "single", "id" to "$id")).execute().body()!!
+
+    fun snackbars(activity: Activity): List<String> = views(activity.window.decorView)
+            .filter { it.id == com.google.android.material.R.id.snackbar_text }.map { (it as TextView).text.toString() }
 
     // What the screen shows: the text of every shown text view
     fun screenText(activity: Activity): List<String> = views(activity.window.decorView)

@@ -4,13 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calrodex.tabloidrs.activities.CommentsActivity
 import com.calrodex.tabloidrs.helpers.SettingsManager
 import com.calrodex.tabloidrs.models.News
-import com.calrodex.tabloidrs.services.AppNetworkService
-import com.calrodex.tabloidrs.services.ServiceGenerator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,19 +21,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class CommentsActivityTest {
 
-    private fun api(): AppNetworkService {
-        ServiceGenerator.baseUrl = AppHost.api.url()
-        return ServiceGenerator.createService(AppNetworkService::class.java)
-    }
-
-    private fun news(id: Long): News = api().fetchNews(mapOf("t" to "single", "id" to "$id")).execute().body()!!.news!!
+    private fun news(id: Long): News = AppHost.single(id).news!!
 
     private fun open(news: News) = AppHost.launch(Intent(AppHost.app, CommentsActivity::class.java).putExtra("single_news", news))
 
-    private fun stored(id: Long) = api().fetchComments(mapOf("id" to "$id")).execute().body()!!
-
-    private fun snacks(a: Activity) = AppHost.views(a.window.decorView)
-            .filter { it.id == com.google.android.material.R.id.snackbar_text }.map { (it as TextView).text.toString() }
+    private fun stored(id: Long) = AppHost.service().fetchComments(mapOf("id" to "$id")).execute().body()!!
 
     // What a pull on the list does: the layout calls its refresh listener
     private fun pull(a: Activity) {
@@ -64,7 +53,7 @@ class CommentsActivityTest {
         assertTrue(screen.containsAll(news.simpleComments.map { it.split("[::]")[1] }))
         assertTrue(screen.containsAll(listOf("Svaki dan isto", "Pica je bila dobra", "Izbaciti obojicu!")))
         val unique = "Osvežen komentar ${System.nanoTime()}"
-        api().postComment(mapOf("news_id" to "11", "username" to "Drugi", "message" to unique)).execute()
+        AppHost.service().postComment(mapOf("news_id" to "11", "username" to "Drugi", "message" to unique)).execute()
         assertFalse(AppHost.screenText(a).contains(unique))
         pull(a)
         assertTrue(until(a) { AppHost.screenText(a).contains(unique) })
@@ -82,12 +71,12 @@ class CommentsActivityTest {
         message.setText("Tačno tako")
         send.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(a.getString(R.string.message_warning_comments_name)), snacks(a))
+        assertEquals(listOf(a.getString(R.string.message_warning_comments_name)), AppHost.snackbars(a))
         name.setText("Mia")
         message.setText("Ovan")
         send.performClick()
         ShadowLooper.idleMainLooper()
-        assertTrue(snacks(a).contains(a.getString(R.string.message_warning_comments_text)))
+        assertTrue(AppHost.snackbars(a).contains(a.getString(R.string.message_warning_comments_text)))
         assertFalse(stored(21).any { it.startsWith("Mia[::]Ovan[::]") })
         val unique = "Ovnovi su u pravu ${System.nanoTime()}"
         message.setText(unique)

@@ -5,8 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.calrodex.tabloidrs.activities.GalleryActivity
-import com.calrodex.tabloidrs.services.AppNetworkService
-import com.calrodex.tabloidrs.services.ServiceGenerator
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class GalleryActivityTest {
 
     private fun open(newsId: Int, mainImage: Boolean): GalleryActivity {
-        ServiceGenerator.baseUrl = AppHost.api.url()
-        val news = ServiceGenerator.createService(AppNetworkService::class.java)
-                .fetchNews(mapOf("t" to "single", "id" to "$newsId")).execute().body()!!.news
+        val news = AppHost.single(newsId.toLong()).news
         val intent = Intent(AppHost.app, GalleryActivity::class.java).putExtra("single_news", news).putExtra("main_image", mainImage)
         return AppHost.launch(intent) as GalleryActivity
     }

@@ -14,7 +14,6 @@ import com.calrodex.tabloidrs.activities.NewsListActivity
 import com.calrodex.tabloidrs.helpers.SettingsManager
 import com.calrodex.tabloidrs.helpers.Utils
 import com.calrodex.tabloidrs.models.News
-import com.calrodex.tabloidrs.services.AppNetworkService
 import com.calrodex.tabloidrs.services.ServiceGenerator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,13 +33,6 @@ class NewsActivityTest {
 
     private val down = "http://localhost:1/"
 
-    private fun api(): AppNetworkService {
-        ServiceGenerator.baseUrl = AppHost.api.url()
-        return ServiceGenerator.createService(AppNetworkService::class.java)
-    }
-
-    private fun single(id: Long) = api().fetchNews(mapOf("t" to "single", "id" to "$id")).execute().body()!!
-
     private fun open(id: Long, apiUrl: String = AppHost.api.url()) =
             AppHost.launch(Intent(AppHost.app, NewsActivity::class.java).putExtra("single_news_id", id), apiUrl)
 
@@ -53,12 +45,9 @@ class NewsActivityTest {
 
     private fun chips(a: Activity) = texts(a.findViewById(R.id.topics_layout)).filter { it.isShown }
 
-    private fun snacks(a: Activity) = texts(a.window.decorView)
-            .filter { it.id == com.google.android.material.R.id.snackbar_text }.map { it.text.toString() }
-
     @Test
     fun fetchedNewsShowsStoryCommentsAndLatestNewsAndIsArchived() {
-        val data = single(11)
+        val data = AppHost.single(11)
         val news = data.news!!
         val info = { t: String -> "TabloidRS | $t | Komentari (${news.simpleComments.size})" }
         val before = info(Utils.formatTime(AppHost.app, news.date!!.time))
@@ -85,7 +74,7 @@ class NewsActivityTest {
 
     @Test
     fun passedNewsIsShownWithoutFetchingAndQuotesAreItalic() {
-        val news = single(2).news!!.apply {
+        val news = AppHost.single(2).news!!.apply {
             description = "Glumac se oglasio posle snimka."
             article = "- Nisam to ja, rekao je.[::]Paparaci su ga snimili ispred restorana.[::]\"To mi je sestra\", tvrdi on."
         }
@@ -127,17 +116,17 @@ class NewsActivityTest {
         message.setText("Odlična vest")
         send.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(a.getString(R.string.message_warning_comments_name)), snacks(a))
+        assertEquals(listOf(a.getString(R.string.message_warning_comments_name)), AppHost.snackbars(a))
         name.setText("Ana")
         message.setText("Brav")
         send.performClick()
         ShadowLooper.idleMainLooper()
-        assertTrue(snacks(a).contains(a.getString(R.string.message_warning_comments_text)))
+        assertTrue(AppHost.snackbars(a).contains(a.getString(R.string.message_warning_comments_text)))
         val unique = "Vest dana ${System.nanoTime()}"
         message.setText(unique)
         send.performClick()
         AppHost.settle(a)
-        val stored = api().fetchComments(mapOf("id" to "6")).execute().body()!!
+        val stored = AppHost.service().fetchComments(mapOf("id" to "6")).execute().body()!!
         assertTrue(stored.any { it.startsWith("Ana[::]$unique[::]") })
         assertEquals("Ana", SettingsManager.getMyUsername(a))
         val comments = AppHost.next(a)
@@ -147,7 +136,7 @@ class NewsActivityTest {
 
     @Test
     fun fetchFailureShowsTheErrorStateOrFallsBackToLoadedNews() {
-        val title4 = single(4).news!!.title
+        val title4 = AppHost.single(4).news!!.title
         val a = open(4, down)
         assertTrue(AppHost.screenText(a).contains(a.getString(R.string.message_server_error)))
         ServiceGenerator.baseUrl = AppHost.api.url()
@@ -184,7 +173,7 @@ class NewsActivityTest {
 
     @Test
     fun backOpensMainWhenTaskRootElseLeavesAndOffersSharingOnTheFifthBack() {
-        val news = single(3).news!!
+        val news = AppHost.single(3).news!!
         val root = open(news)
         root.onBackPressed()
         assertEquals(MainActivity::class.java.name, shadowOf(root).nextStartedActivity.component!!.className)

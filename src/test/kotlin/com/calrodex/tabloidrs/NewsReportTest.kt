@@ -1,7 +1,5 @@
 package com.calrodex.tabloidrs
 
-import com.calrodex.tabloidrs.services.AppNetworkService
-import com.calrodex.tabloidrs.services.ServiceGenerator
 import newsapi.NewsApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,9 +13,7 @@ class NewsReportTest {
 
     @Test
     fun reportPostsAnIssueWithTheNewsIdAndTheDetails() {
-        ServiceGenerator.baseUrl = AppHost.api.url()
-        val news = ServiceGenerator.createService(AppNetworkService::class.java)
-                .fetchNews(mapOf("t" to "single", "id" to "7")).execute().body()!!.news!!
+        val news = AppHost.single(7).news!!
         val detail = "Pogrešan naslov ${System.nanoTime()}"
         news.report(detail, "b")
         var issue: NewsApiServer.Issue? = null

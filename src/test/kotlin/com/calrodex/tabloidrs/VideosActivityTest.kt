@@ -13,8 +13,6 @@ import com.calrodex.tabloidrs.activities.VideosActivity
 import com.calrodex.tabloidrs.fragments.VideoFragment
 import com.calrodex.tabloidrs.helpers.SettingsManager
 import com.calrodex.tabloidrs.models.News
-import com.calrodex.tabloidrs.services.AppNetworkService
-import com.calrodex.tabloidrs.services.ServiceGenerator
 import com.google.android.exoplayer2.ui.PlayerView
 import org.junit.Assert.*
 import org.junit.Test
@@ -31,9 +29,7 @@ class VideosActivityTest {
     private val page = "https://www.dailymotion.example/video/"
 
     private fun news(id: Int, vararg videos: String): News {
-        ServiceGenerator.baseUrl = AppHost.api.url()
-        val news = ServiceGenerator.createService(AppNetworkService::class.java)
-                .fetchNews(mapOf("t" to "single", "id" to "$id")).execute().body()!!.news!!
+        val news = AppHost.single(id.toLong()).news!!
         news.videos.addAll(videos)
         return news
     }
