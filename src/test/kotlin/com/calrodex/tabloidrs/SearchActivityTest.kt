@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.calrodex.tabloidrs.activities.MainActivity
 import com.calrodex.tabloidrs.activities.NewsListActivity
 import com.calrodex.tabloidrs.activities.SearchActivity
 import com.calrodex.tabloidrs.helpers.SettingsManager
@@ -27,8 +28,14 @@ class SearchActivityTest {
 
     @Test
     fun popularTagsFromTheApiSortedHighlightedFirstAndAChipOpensItsTopic() {
-        AppHost.launchApp() // the headline tab stores the API's popular tags
-        val search = open()
+        val main = AppHost.launchApp() as MainActivity // the headline tab stores the API's popular tags
+        val headline = main.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:1")!!.requireView()
+        val fab = headline.findViewById<View>(R.id.fab)
+        headline.findViewById<View>(R.id.scroll_view).apply { scrollTo(0, 400); scrollTo(0, 0) }
+        AppHost.settle(main)
+        assertTrue(fab.isShown)
+        fab.performClick()
+        val search = AppHost.next(main) as SearchActivity
         val popular = chips(search, R.id.all_tags_layout)
         assertEquals(listOf("SKANDAL", "ZADRUGA", "LUNA", "RAZVOD", "VENČANJE"), popular.map { it.text.toString() })
         val highlighted = ContextCompat.getColor(search, R.color.topic_bg_color)

@@ -31,6 +31,7 @@ import com.calrodex.tabloidrs.R
 import com.calrodex.tabloidrs.activities.ContactUsActivity
 import com.calrodex.tabloidrs.activities.NewsActivity
 import com.calrodex.tabloidrs.activities.NewsListActivity
+import com.calrodex.tabloidrs.activities.SearchActivity
 import com.calrodex.tabloidrs.activities.VideosActivity
 import com.calrodex.tabloidrs.helpers.DeviceInfo
 import com.calrodex.tabloidrs.helpers.SettingsManager
@@ -658,6 +659,7 @@ class HeadlineFragment : BaseFragment() {
         mScreenMessage = view.findViewById(R.id.screen_message)
         mReloadBtn = view.findViewById(R.id.reload_btn)
         floatingActionButton = view.findViewById(R.id.fab)
+        floatingActionButton.setOnClickListener { startActivity(Intent(lifecycleActivity, SearchActivity::class.java)) }
         mScrollView.setOnScrollChangeListener(HeadlineFragmentSetupFabClosure().also { it.fragment = this })
 
         mBox1 = view.findViewById(R.id.box_1)
