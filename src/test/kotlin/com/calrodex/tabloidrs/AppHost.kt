@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.calrodex.tabloidrs.activities.MainActivity
 import com.calrodex.tabloidrs.models.Data
 import com.calrodex.tabloidrs.services.AppNetworkService
 import com.calrodex.tabloidrs.services.ServiceGenerator
@@ -59,6 +61,10 @@ object AppHost {
         }
         ShadowLooper.idleMainLooper()
     }
+
+    // The main screen's fragment at a tab: 0 all news, 1 the headline boxes, then one a subcategory
+    fun tabFragment(main: Activity, position: Int): Fragment =
+            (main as MainActivity).supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$position")!!
 
     fun views(view: View): List<View> =
             listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

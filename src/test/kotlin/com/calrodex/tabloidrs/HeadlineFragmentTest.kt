@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.calrodex.tabloidrs.activities.ContactUsActivity
-import com.calrodex.tabloidrs.activities.MainActivity
 import com.calrodex.tabloidrs.activities.NewsActivity
 import com.calrodex.tabloidrs.activities.NewsListActivity
 import com.calrodex.tabloidrs.activities.VideosActivity
@@ -32,7 +31,7 @@ class HeadlineFragmentTest {
     private fun headline(): Data = ServiceGenerator.createService(AppNetworkService::class.java)
             .fetchNews(mapOf("t" to "headline")).execute().body()!!
 
-    private fun tab(main: Activity) = (main as MainActivity).supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:1")!!.requireView()
+    private fun tab(main: Activity) = AppHost.tabFragment(main, 1).requireView()
 
     private fun texts(view: View, id: Int = 0) = AppHost.views(view).filter { it is TextView && it.isShown && (id == 0 || it.id == id) }.map { (it as TextView).text.toString() }
 

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
-import com.calrodex.tabloidrs.activities.MainActivity
 import com.calrodex.tabloidrs.activities.NewsActivity
 import com.calrodex.tabloidrs.fragments.NewsFragment
 import com.calrodex.tabloidrs.helpers.SettingsManager
@@ -30,7 +29,7 @@ class NewsFragmentTest {
             .fetchNews(mapOf("t" to "list", "l" to "20", "p" to "$page", "sc" to sc)).execute().body()!!.newsList!!
 
     private fun frag(main: Activity, position: Int) =
-            (main as MainActivity).supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$position") as NewsFragment
+            AppHost.tabFragment(main, position) as NewsFragment
 
     // Selects the main screen's tab and lets its list load
     private fun tab(main: Activity, position: Int): NewsFragment {

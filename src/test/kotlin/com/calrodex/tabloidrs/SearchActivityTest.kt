@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.calrodex.tabloidrs.activities.MainActivity
 import com.calrodex.tabloidrs.activities.NewsListActivity
 import com.calrodex.tabloidrs.activities.SearchActivity
 import com.calrodex.tabloidrs.helpers.SettingsManager
@@ -28,8 +27,8 @@ class SearchActivityTest {
 
     @Test
     fun popularTagsFromTheApiSortedHighlightedFirstAndAChipOpensItsTopic() {
-        val main = AppHost.launchApp() as MainActivity // the headline tab stores the API's popular tags
-        val headline = main.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:1")!!.requireView()
+        val main = AppHost.launchApp() // the headline tab stores the API's popular tags
+        val headline = AppHost.tabFragment(main, 1).requireView()
         val fab = headline.findViewById<View>(R.id.fab)
         headline.findViewById<View>(R.id.scroll_view).apply { scrollTo(0, 400); scrollTo(0, 0) }
         AppHost.settle(main)
