@@ -837,7 +837,7 @@ public final class AdComponent extends zzdkr {
         mediationSetBuilder.zza(this.mediationFactory);
         this.mediationSet = mediationSetBuilder.zzc();
         this.mediationConfig = zzgjn.zza(new zzdfy(this.mediationSet));
-        this.mediationNotifier = zzgjp.zzc(null);
+        this.mediationNotifier = zzgjp.zzc(trackingModule);
         this.mediationCache = new zzdzx(zzcqo.p(appModule));
         this.mediationBuilder = new zzebh(zzcqo.p(appModule), zzcqo.b(appModule), BuilderFactory.create(), zzcqo.L(appModule), zzcqo.M(appModule), zzcqo.N(appModule), BuilderOptionsFactory.create());
         this.mediationRouter = new zzeaq(zzfcn.zza(), this.mediationCache, this.mediationBuilder);

@@ -1164,7 +1164,7 @@ public final class AdsComponent extends zzcul {
 
         this.bidProvider = zzgjn.zza(new zzdfy(this.bidderSetProvider));
 
-        this.nullableProvider = zzgjp.zzc(null);
+        this.nullableProvider = zzgjp.zzc(loaderModule);
         this.schedulerFactoryProvider = new zzdzx(zzcqo.p(module));
 
         this.requestExecutorProvider = new zzebh(

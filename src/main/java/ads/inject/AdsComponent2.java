@@ -744,7 +744,7 @@ public final class AdsComponent2 extends zzcua {
         zzdfzSetBuilder.zza(this.zzdthProvider);
         this.zzdfzSetProvider = zzdfzSetBuilder.zzc();
         this.zzdfxProvider = zzgjn.zza(new zzdfy(this.zzdfzSetProvider));
-        this.zzezkProvider = zzgjp.zzc(null);
+        this.zzezkProvider = zzgjp.zzc(lockModule);
         this.zzdzwProvider = new zzdzx(zzcqo.p(this.coreModule));
         this.zzebgProvider = new zzebh(zzcqo.p(this.coreModule), zzcqo.b(this.coreModule), ConfigLocator.get(),
             zzcqo.L(this.coreModule), zzcqo.M(this.coreModule), zzcqo.N(this.coreModule), ClockLocator.get());

@@ -34,10 +34,11 @@ public class AdComponentsTest {
     private final zzdgf data = new zzdgf();
     private final zzdae app = new zzdae();
     private final zzewu clock = new zzewu();
+    private final zzezk loader = new zzezk();
 
     private AdsComponent adsComponent() {
         return new AdsComponent(core, new zzcyb(), new zzfao(), new zzczm(), new zzdvl(), data, app,
-                new zzfas(), new zzezk(), clock, new zzevw(), null);
+                new zzfas(), loader, clock, new zzevw(), null);
     }
 
     @Test
@@ -47,6 +48,7 @@ public class AdComponentsTest {
         assertSame(data.zzo(), c.zzd());
         assertSame(c, c.componentProvider.zzb());
         assertSame(clock, c.clockProvider.zzb());
+        assertSame(loader, c.nullableProvider.zzb());
         assertNotNull(c.zza());
         assertSame(c.zzb(), c.zzb());
         assertSame(c.zzc(), c.zzc());
@@ -79,12 +81,13 @@ public class AdComponentsTest {
     public void adComponentHandsBackItsModulesAndSubcomponents() {
         zzdkm session = new zzdkm();
         AdComponent c = new AdComponent(core, new zzcuu(), session, new zzcyb(), new zzfao(), new zzczm(),
-                new zzdvl(), data, app, new zzfas(), new zzezk(), clock, new zzevw(), null);
+                new zzdvl(), data, app, new zzfas(), loader, clock, new zzevw(), null);
         assertSame(session, AdComponent.getSessionModule(c));
         assertSame(session, c.sessionRouter.zzb());
         assertSame(data, c.headerBiddingConfig.zzb());
         assertSame(data.zzo(), AdComponent.getFullscreenDelegateProvider(c).zzb());
         assertSame(c, c.recursiveRendererSet.zzb());
+        assertSame(loader, c.mediationNotifier.zzb());
         assertSame(c.zza(), c.zza());
         assertSame(c.zzb(), c.zzb());
 
@@ -104,10 +107,11 @@ public class AdComponentsTest {
     @Test
     public void adsComponent2HandsBackItsModulesAndRequestComponent() {
         AdsComponent2 c = new AdsComponent2(core, new zzcyb(), new zzfao(), new zzczm(), new zzdvl(), data,
-                app, new zzfas(), new zzezk(), clock, new zzevw(), null);
+                app, new zzfas(), loader, clock, new zzevw(), null);
         assertSame(data, AdsComponent2.getAdapterModule(c));
         assertSame(data.zzo(), c.zzd());
         assertSame(c, c.zzcuaProvider.zzb());
+        assertSame(loader, c.zzezkProvider.zzb());
         assertSame(c.zzc(), c.zzc());
         assertNotNull(AdsComponent2.createAdHandle(c));
 

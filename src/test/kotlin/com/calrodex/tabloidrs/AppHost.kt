@@ -11,13 +11,17 @@ import com.calrodex.tabloidrs.models.Data
 import com.calrodex.tabloidrs.services.AppNetworkService
 import com.calrodex.tabloidrs.services.ServiceGenerator
 import com.squareup.picasso.PicassoProvider
+import com.sun.net.httpserver.HttpServer
 import com.tuyenmonkey.mkloader.MKLoader
 import newsapi.NewsApiServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 // Runs the app in its host, Robolectric, against the news API stand-in, as Android would start it
 object AppHost {
@@ -73,6 +77,23 @@ object AppHost {
     fun service(): AppNetworkService {
         ServiceGenerator.baseUrl = api.url()
         return ServiceGenerator.createService(AppNetworkService::class.java)
+    }
+
+    // An API on a free local port that answers every request with code and body, once gate is open
+    class FixedApi(code: Int, body: String, gate: CountDownLatch = CountDownLatch(0)) {
+        val answered = AtomicInteger()
+        private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+            createContext("/") { x ->
+                gate.await()
+                val bytes = body.toByteArray()
+                x.sendResponseHeaders(code, bytes.size.toLong())
+                x.responseBody.use { it.write(bytes) }
+                answered.incrementAndGet()
+            }
+            start()
+        }
+
+        fun url() = "http://localhost:${server.address.port}/"
     }
 
     fun single(id: Long): Data = service().fetchNews(mapOf("t" to "single", "id" to "$id")).execute().body()!!

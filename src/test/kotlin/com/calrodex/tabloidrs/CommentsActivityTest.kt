@@ -59,6 +59,14 @@ class CommentsActivityTest {
         assertTrue(until(a) { AppHost.screenText(a).contains(unique) })
         assertTrue(AppHost.screenText(a).contains("Izbaciti obojicu!"))
         assertFalse(a.findViewById<SwipeRefreshLayout>(R.id.comments_swipe_refresh_listener).isRefreshing)
+        // a news without comments: the first ones fetched replace the no-comments message
+        val empty = open(news(13))
+        val none = empty.getString(R.string.message_no_comments)
+        assertTrue(AppHost.screenText(empty).contains(none))
+        AppHost.service().postComment(mapOf("news_id" to "13", "username" to "Prvi", "message" to unique)).execute()
+        pull(empty)
+        assertTrue(until(empty) { AppHost.screenText(empty).contains(unique) })
+        assertFalse(AppHost.screenText(empty).contains(none))
     }
 
     @Test

@@ -104,6 +104,10 @@ class NewsActivityTest {
         assertEquals(NewsListActivity::class.java.name, started.component!!.className)
         assertEquals("Venčanje", started.getStringExtra("topic"))
         assertEquals(listOf("Venčanje"), SettingsManager.getFavouriteTags(a))
+        // a tag that is only part of a popular one is left out
+        SettingsManager.setPopularTags(a, listOf("*Zadruga", "Rijaliti zvezde"))
+        val reality = AppHost.single(15).news!!.apply { tags.add("Zadruga") }
+        assertEquals(listOf("ZADRUGA"), chips(open(reality)).map { it.text.toString() })
     }
 
     @Test
@@ -151,6 +155,9 @@ class NewsActivityTest {
         } finally {
             AppHost.api.setEnabled(true)
         }
+        // an answer without the article shows the error state too
+        val removed = open(4, AppHost.FixedApi(200, "{\"newsList\":[]}").url())
+        assertTrue(AppHost.screenText(removed).contains(a.getString(R.string.message_server_error)))
         // once the headline has loaded the news, a failed fetch shows the loaded one
         AppHost.launchApp()
         assertTrue(AppHost.screenText(open(4, down)).contains(title4))

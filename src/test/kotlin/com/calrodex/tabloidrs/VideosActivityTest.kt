@@ -13,13 +13,17 @@ import com.calrodex.tabloidrs.activities.VideosActivity
 import com.calrodex.tabloidrs.fragments.VideoFragment
 import com.calrodex.tabloidrs.helpers.SettingsManager
 import com.calrodex.tabloidrs.models.News
+import com.calrodex.tabloidrs.services.ServiceGenerator
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,14 +89,36 @@ class VideosActivityTest {
     fun streamsPlayInExoPlayerOthersInTheWebViewUnresolvedIsNotAvailable() {
         val youtube = "https://www.youtube.com/watch?v=tabloid"
         val activity = open(news(2, "http://media.publisher.example/v/5.mp4", stream + "x2.m3u8", youtube, page + "x99"))
-        assertEquals("http://media.publisher.example/v/5.mp4", playing(show(activity, 0)))
+        val first = show(activity, 0)
+        assertEquals("http://media.publisher.example/v/5.mp4", playing(first))
+        val firstPlayer = first.findViewById<PlayerView>(R.id.player_view).player as SimpleExoPlayer
         assertEquals(stream + "x2.m3u8", playing(show(activity, 1)))
+        waitFor("player of the page left released") { !firstPlayer.playbackLooper.thread.isAlive }
         val web = show(activity, 2)
-        assertEquals(youtube, shadowOf(web.findViewById<WebView>(R.id.video_webview)).lastLoadedUrl)
+        val webView = web.findViewById<WebView>(R.id.video_webview)
+        assertEquals(youtube, shadowOf(webView).lastLoadedUrl)
         assertNull(playing(web))
         val unresolved = show(activity, 3)
         waitFor("not available message") { unavailable(unresolved) }
         assertNull(playing(unresolved))
+        // a page shown again plays again
+        assertEquals("about:blank", shadowOf(webView).lastLoadedUrl)
+        show(activity, 2)
+        assertEquals(youtube, shadowOf(webView).lastLoadedUrl)
+        assertEquals("http://media.publisher.example/v/5.mp4", playing(show(activity, 0)))
+        assertNotSame(firstPlayer, first.findViewById<PlayerView>(R.id.player_view).player)
+    }
+
+    @Test
+    fun videoRequestFailingAfterTheScreenIsClosedChangesNothing() {
+        val gate = CountDownLatch(1)
+        val api = AppHost.FixedApi(404, "Not found", gate)
+        ServiceGenerator.baseUrl = api.url()
+        val intent = Intent(AppHost.app, VideosActivity::class.java).putExtra("video_url", page + "x3")
+        Robolectric.buildActivity(VideosActivity::class.java, intent).setup().pause().stop().destroy()
+        gate.countDown()
+        waitFor("video and related news requests answered") { api.answered.get() == 2 }
+        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
     }
 
     @Test

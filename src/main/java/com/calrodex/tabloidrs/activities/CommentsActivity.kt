@@ -144,6 +144,8 @@ class CommentsActivity : BaseActivity() {
                     if (response.isSuccessful) {
                         all_comments.removeAllViews()
                         all_comments.alpha = 1f
+                        all_comments.visibility = View.VISIBLE
+                        no_comments_msg.visibility = if (comments!!.isEmpty()) View.VISIBLE else View.GONE
                         for (i in 0..comments!!.size - 1) {
                             all_comments.addView(createCommentView(comments[i]))
                             if (i < comments.size - 1) all_comments.addView(createDividerView())

@@ -126,6 +126,7 @@ class ContactUsActivity : BaseActivity() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 progressDialog?.cancel()
                 contact_send.isEnabled = true
+                Toast.makeText(this@ContactUsActivity, R.string.message_server_error, Toast.LENGTH_LONG).show()
 
                 FirebaseCrashlytics.getInstance().recordException(t)
                 t.printStackTrace()

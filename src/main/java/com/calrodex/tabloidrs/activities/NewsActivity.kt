@@ -64,6 +64,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
     private var interstitialAd: InterstitialAd? = null
     private val latestNews = HashSet<News>()
     private var interstitialAdShown = true
+    private val adViews = ArrayList<AdView>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Utils.log(TAG, "onCreate")
@@ -84,6 +85,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
     override fun onDestroy() {
         Utils.log(TAG, "onDestroy")
         findViewById<AdView>(R.id.ad_view_2)?.destroy()
+        adViews.forEach { it.destroy() }
         super.onDestroy()
     }
 
@@ -172,6 +174,9 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                             if (news != null) {
                                 showNews()
                             }
+                            else {
+                                showErrorScreen()
+                            }
                         }
                     }
                     else {
@@ -235,6 +240,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
     private fun createInArticleAdLayout(length: Int): RelativeLayout {
         val layout = RelativeLayout(this)
         val adView = AdView(this)
+        adViews.add(adView)
         adView.adUnitId = getString(if (length % 2 == 0) R.string.banner_news_in_article else R.string.banner_news_in_article_2)
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE)
         layout.addView(adView)
@@ -414,6 +420,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
 
     private fun loadBannerAd() {
         val adView = AdView(this)
+        adViews.add(adView)
         findViewById<FrameLayout>(R.id.ad_view_1_container).addView(adView)
         adView.adUnitId = getString(R.string.banner_news)
         adView.setAdSize(getAdSize())
@@ -673,7 +680,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             showAdsAndSocialLinks()
         }
         if (news!!.tags.isNotEmpty()) {
-            val popularTags = SettingsManager.getPopularTags(this).joinToString()
+            val popularTags = SettingsManager.getPopularTags(this).map { it.replace("*", "") }
             for (tag: String in news!!.tags) {
                 if (popularTags.isNotEmpty() && !popularTags.contains(tag)) {
                     continue

@@ -64,6 +64,8 @@ import retrofit2.Response
 class HeadlineFragment : BaseFragment() {
     val headlineNews = ArrayList<News>()
     val bonusNews = ArrayList<News>()
+    // The latest headline request: answers to an earlier one are dropped
+    private var newsCall: Call<Data>? = null
     lateinit var mLayoutInflater: LayoutInflater
     lateinit var mLoader : MKLoader
     lateinit var mSwipeRefreshLayout : SwipeRefreshLayout
@@ -183,8 +185,10 @@ class HeadlineFragment : BaseFragment() {
         val service = ServiceGenerator.createService(AppNetworkService::class.java)
         val options : MutableMap<String, String> = HashMap()
         options["t"] = "headline"
-        service!!.fetchNews(options).enqueue(object: Callback<Data> {
+        newsCall = service!!.fetchNews(options)
+        newsCall!!.enqueue(object: Callback<Data> {
             override fun onFailure(call: Call<Data>, t: Throwable) {
+                if (call !== newsCall) return
                 mLoader.visibility = GONE
                 mApp?.logEvent("fetch_news_list_fail")
 
@@ -197,6 +201,8 @@ class HeadlineFragment : BaseFragment() {
                         val data = gson.fromJson<Data>(jsonData, dataType)
 
                         if(data != null) {
+                            headlineNews.clear()
+                            bonusNews.clear()
                             headlineNews.addAll(data.headlines!!)
                             bonusNews.addAll(data.bonusList2!!)
                             mApp?.loadedNews?.addAll(headlineNews)
@@ -218,6 +224,7 @@ class HeadlineFragment : BaseFragment() {
             }
 
             override fun onResponse(call: Call<Data>, response: Response<Data>) {
+                if (call !== newsCall) return
                 try {
                     val data = response.body()
 
@@ -297,7 +304,7 @@ class HeadlineFragment : BaseFragment() {
         mComments.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
 
         val adLoader : AdLoader = AdLoader.Builder(requireActivity(), adUnitID)
-            .forNativeAd { ad : NativeAd -> populateNativeAd(mCardView, mTitle, mTime, mSourceIcon, mComments, ad) }
+            .forNativeAd { ad : NativeAd -> populateNativeAd(mCardView, mTime, mTitle, mSourceIcon, mComments, ad) }
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     newsLayout.visibility = GONE

@@ -55,6 +55,8 @@ class NewsFragment : BaseFragment(), NewsAdapter.OnNewsClickListener, NewsAdapte
 
 	var page = 1
 	var newsList: ArrayList<News>? = null
+	// The latest page request: answers to an earlier one are dropped
+	private var newsCall: Call<Data>? = null
 	var adapter: NewsAdapter? = null
 	lateinit var recyclerView: RecyclerView
 	lateinit var swipeRefreshLayout: SwipeRefreshLayout
@@ -189,8 +191,10 @@ class NewsFragment : BaseFragment(), NewsAdapter.OnNewsClickListener, NewsAdapte
 			else put("tag", category) // All news from one tag
 			put("r", "rs")
 		}
-		service.fetchNews(map).enqueue(object : Callback<Data> {
+		newsCall = service.fetchNews(map)
+		newsCall!!.enqueue(object : Callback<Data> {
 			override fun onFailure(call: Call<Data>, t: Throwable) {
+				if(call !== newsCall) return
 				loader.visibility = View.GONE
 				mApp?.logEvent("fetch_news_list_fail")
 				showErrorState(null)
@@ -199,6 +203,7 @@ class NewsFragment : BaseFragment(), NewsAdapter.OnNewsClickListener, NewsAdapte
 			}
 
 			override fun onResponse(call: Call<Data>, response: Response<Data>) {
+				if(call !== newsCall) return
 				try {
 					val data = response.body()
 					if(response.isSuccessful) {

@@ -53,6 +53,7 @@ class VideoFragment: BaseFragment() {
     private var paused = false
     private var retried = false
     private var visibleToUser = false
+    private var released = false
 
     private var initialPosition = 0
 
@@ -71,6 +72,7 @@ class VideoFragment: BaseFragment() {
 
         // Direct media streams play in ExoPlayer, anything else is shown in the WebView
         if (url.contains("mp4") || url.contains("m3u8")) (CookieHandler.getDefault() !== cookieManager).let { if (it) { CookieHandler.setDefault(cookieManager) } }!!.let {
+            player?.release()
             player = SimpleExoPlayer.Builder(mApp!!).build()
             playerView?.player = this.player
 
@@ -164,7 +166,7 @@ class VideoFragment: BaseFragment() {
                             url
                         )
 
-                    webView?.loadData(youTubeIFrameSource, "text/html", "utf-8")
+                    webView?.loadDataWithBaseURL(null, youTubeIFrameSource, "text/html", "utf-8", null)
                 } else {
                     webView?.loadUrl(url)
                 }
@@ -290,6 +292,7 @@ class VideoFragment: BaseFragment() {
 
     private fun startPlayback() {
         started = true
+        released = false
 
         if (DeviceInfo.isNetworkAvailable(mApp!!) && videoUrl.isNotEmpty()) {
             if (videoUrl.contains("youtube.com") || videoUrl.contains("mp4") || videoUrl.contains("m3u8")) {
@@ -309,7 +312,7 @@ class VideoFragment: BaseFragment() {
         playerView?.visibility = View.GONE
         webView?.visibility = View.GONE
 
-        warningView?.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
+        warningView?.typeface = Utils.getTypeface(mApp!!, "typeface_regular")
         warningView?.text = mApp!!.getString(R.string.message_video_not_available)
     }
 
@@ -331,7 +334,7 @@ class VideoFragment: BaseFragment() {
     private fun resumePlayback() {
         webView?.onResume()
 
-        player?.playWhenReady = true
+        if (released) startPlayback() else player?.playWhenReady = true
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -356,7 +359,9 @@ class VideoFragment: BaseFragment() {
 
     private fun releasePlayback() {
         webView?.loadUrl("about:blank")
-        player?.stop()
+        player?.release()
+        player = null
+        released = true
     }
 
     companion object {

@@ -66,6 +66,8 @@ class News() : Parcelable {
         return true
     }
 
+    override fun hashCode(): Int = id?.hashCode() ?: 0
+
     // Uses the description unless the first article part starts the same way
     fun getIntro(): String {
         if (splitArticleParts().isEmpty()) return description
