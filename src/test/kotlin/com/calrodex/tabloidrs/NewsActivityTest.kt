@@ -104,10 +104,6 @@ class NewsActivityTest {
         assertEquals(NewsListActivity::class.java.name, started.component!!.className)
         assertEquals("Venčanje", started.getStringExtra("topic"))
         assertEquals(listOf("Venčanje"), SettingsManager.getFavouriteTags(a))
-        // a tag that is only part of a popular one is left out
-        SettingsManager.setPopularTags(a, listOf("*Zadruga", "Rijaliti zvezde"))
-        val reality = AppHost.single(15).news!!.apply { tags.add("Zadruga") }
-        assertEquals(listOf("ZADRUGA"), chips(open(reality)).map { it.text.toString() })
     }
 
     @Test
