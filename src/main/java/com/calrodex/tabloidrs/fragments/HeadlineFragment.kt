@@ -667,7 +667,7 @@ class HeadlineFragment : BaseFragment() {
         mReloadBtn = view.findViewById(R.id.reload_btn)
         floatingActionButton = view.findViewById(R.id.fab)
         floatingActionButton.setOnClickListener { startActivity(Intent(lifecycleActivity, SearchActivity::class.java)) }
-        mScrollView.setOnScrollChangeListener(HeadlineFragmentSetupFabClosure().also { it.fragment = this })
+        mScrollView.setOnScrollChangeListener(FabScrollListener().also { it.fragment = this })
 
         mBox1 = view.findViewById(R.id.box_1)
         mBox2 = view.findViewById(R.id.box_2)

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 
-class HeadlineFragmentGetAdViewClosure(private val adView: AdView) : AdListener() {
+class BannerAdListener(private val adView: AdView) : AdListener() {
     override fun onAdFailedToLoad(adError: LoadAdError) {
         adView.visibility = View.GONE
     }

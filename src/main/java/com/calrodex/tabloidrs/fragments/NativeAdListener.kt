@@ -6,7 +6,7 @@ import com.calrodex.tabloidrs.helpers.Utils
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 
-class HeadlineFragmentGetNativeAdViewClosure2(private val layout: RelativeLayout) : AdListener() {
+class NativeAdListener(private val layout: RelativeLayout) : AdListener() {
     override fun onAdFailedToLoad(adError: LoadAdError) {
         Utils.log(HeadlineFragment.TAG, "Failed to load native ad: " + adError.message)
         layout.visibility = View.GONE

@@ -3,4 +3,4 @@ package com.calrodex.tabloidrs.fragments
 import com.calrodex.tabloidrs.models.Data
 import com.google.gson.reflect.TypeToken
 
-class HeadlineFragmentFetchNewsOnFailureDataTypeClosure1x1 : TypeToken<Data>()
+class DataTypeToken : TypeToken<Data>()

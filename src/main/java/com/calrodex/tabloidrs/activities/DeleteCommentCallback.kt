@@ -8,7 +8,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class CommentsActivityGetCommentViewClosure1x1x1 : Callback<String> {
+class DeleteCommentCallback : Callback<String> {
 
     lateinit var commentView: View
     lateinit var activity: CommentsActivity

@@ -2,7 +2,7 @@ package com.calrodex.tabloidrs.fragments
 
 import com.takusemba.spotlight.OnSpotlightStateChangedListener
 
-class HeadlineFragmentSpotlightClosure : OnSpotlightStateChangedListener {
+class IntroStateListener : OnSpotlightStateChangedListener {
     var fragment: HeadlineFragment? = null
     override fun onStarted() {
         fragment!!.mApp?.isIntroActive = true

@@ -2,7 +2,7 @@ package com.calrodex.tabloidrs.fragments
 
 import androidx.core.widget.NestedScrollView
 
-class HeadlineFragmentSetupFabClosure : NestedScrollView.OnScrollChangeListener {
+class FabScrollListener : NestedScrollView.OnScrollChangeListener {
     var fragment: HeadlineFragment? = null
     override fun onScrollChange(
         v: NestedScrollView?,
