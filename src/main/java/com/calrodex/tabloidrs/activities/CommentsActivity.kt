@@ -66,7 +66,7 @@ class CommentsActivity : BaseActivity() {
                 all_comments.alpha = 0.2f
 
                 // start fetcher
-                fetchComments2()
+                fetchComments()
 
             }
 
@@ -131,10 +131,10 @@ class CommentsActivity : BaseActivity() {
 
     }
 
-    private fun fetchComments2() {
+    private fun fetchComments() {
 
-        val callback = ServiceGenerator.createService(AppNetworkService::class.java)
-        callback.fetchComments(hashMapOf("id" to currentNews!!.id.toString())).enqueue(object : Callback<ArrayList<String>> {
+        val service = ServiceGenerator.createService(AppNetworkService::class.java)
+        service.fetchComments(hashMapOf("id" to currentNews!!.id.toString())).enqueue(object : Callback<ArrayList<String>> {
 
             override fun onResponse(call: Call<ArrayList<String>>, response: Response<ArrayList<String>>) {
 

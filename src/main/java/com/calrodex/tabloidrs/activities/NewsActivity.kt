@@ -78,7 +78,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             showNews()
         }
         else if (newsId != null) {
-            fetchNews2()
+            fetchNews()
         }
     }
 
@@ -134,7 +134,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         }
     }
 
-    private fun fetchNews2() {
+    private fun fetchNews() {
         val service = ServiceGenerator.createService(AppNetworkService::class.java)
         val params = HashMap<String, String>()
         params["t"] = "single"
@@ -209,23 +209,23 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
 
     private fun createCommentView(comment: String): View {
         // Comment format: username[::]message[::]timestamp
-        val params = comment.split("[::]")
-        val separator = LayoutInflater.from(this).inflate(R.layout.single_comment_layout, null)
-        separator.setOnClickListener {
+        val commentParts = comment.split("[::]")
+        val commentView = LayoutInflater.from(this).inflate(R.layout.single_comment_layout, null)
+        commentView.setOnClickListener {
             startActivityForResult(Intent(this, CommentsActivity::class.java).putExtra("single_news", news),
                 1024)
             mApp!!.logEvent("comments_from_article_comments_box")
         }
-        val usernameText = separator.findViewById<AppCompatTextView>(R.id.comment_username_text)
-        val messageText = separator.findViewById<AppCompatTextView>(R.id.comment_message_text)
-        val timestamp = separator.findViewById<AppCompatTextView>(R.id.comment_timestamp_text)
-        usernameText.text = params[0]
-        messageText.text = params[1]
-        timestamp.text = Utils.formatTime(this, params[2].toLong())
+        val usernameText = commentView.findViewById<AppCompatTextView>(R.id.comment_username_text)
+        val messageText = commentView.findViewById<AppCompatTextView>(R.id.comment_message_text)
+        val timestamp = commentView.findViewById<AppCompatTextView>(R.id.comment_timestamp_text)
+        usernameText.text = commentParts[0]
+        messageText.text = commentParts[1]
+        timestamp.text = Utils.formatTime(this, commentParts[2].toLong())
         usernameText.typeface = Utils.getTypeface(this, "typeface_regular")
         messageText.typeface = Utils.getTypeface(this, "typeface_regular")
         timestamp.typeface = Utils.getTypeface(this, "typeface_regular")
-        return separator
+        return commentView
     }
 
     private fun createDividerView(): View {
@@ -237,11 +237,11 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         return separator
     }
 
-    private fun createInArticleAdLayout(length: Int): RelativeLayout {
+    private fun createInArticleAdLayout(adIndex: Int): RelativeLayout {
         val layout = RelativeLayout(this)
         val adView = AdView(this)
         adViews.add(adView)
-        adView.adUnitId = getString(if (length % 2 == 0) R.string.banner_news_in_article else R.string.banner_news_in_article_2)
+        adView.adUnitId = getString(if (adIndex % 2 == 0) R.string.banner_news_in_article else R.string.banner_news_in_article_2)
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE)
         layout.addView(adView)
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -595,7 +595,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         }
         if (news!!.splitArticleParts().isNotEmpty()) {
             // Number of in-article ads added so far
-            var localIndex = 0
+            var adCount = 0
             for (i in 0 until news!!.splitArticleParts().size) {
                 val part = news!!.splitArticleParts()[i]
                 if (part.isNotEmpty()) {
@@ -621,7 +621,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                     else if ((i != 0) && mApp!!.shouldLoadAds() && mApp!!.shouldLoadInArticleAd(i)
                         && part.length > 100 && news!!.splitArticleParts().size > (i + 1)) {
                         findViewById<LinearLayout>(R.id.news_text_layout)
-                            .addView(createInArticleAdLayout(localIndex++))
+                            .addView(createInArticleAdLayout(adCount++))
                     }
                     if (part != intro) {
                         val articlePart = AppCompatTextView(this)
@@ -639,8 +639,8 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                     }
                     if (mApp!!.shouldLoadAds()) {
                         if (((i == 0) && intro.isEmpty())
-                            || ((i == (news!!.splitArticleParts().size - 2)) && (localIndex == 0))) {
-                            findViewById<LinearLayout>(R.id.news_text_layout).addView(createInArticleAdLayout(localIndex))
+                            || ((i == (news!!.splitArticleParts().size - 2)) && (adCount == 0))) {
+                            findViewById<LinearLayout>(R.id.news_text_layout).addView(createInArticleAdLayout(adCount))
                         }
                     }
                 }
@@ -815,9 +815,9 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
 
     private fun showAdsAndSocialLinks() {
         if (!mApp!!.bonusVideos.isNullOrEmpty()) {
-            val localIndex = Random().nextInt(mApp!!.bonusVideos.size)
-            for ((tempIndex: Int, item: News) in mApp!!.bonusVideos.withIndex()) {
-                if (tempIndex == localIndex) {
+            val videoIndex = Random().nextInt(mApp!!.bonusVideos.size)
+            for ((index: Int, item: News) in mApp!!.bonusVideos.withIndex()) {
+                if (index == videoIndex) {
                     findViewById<LinearLayout>(R.id.news_text_layout).addView(createVideoView(item))
                     break
                 }
@@ -874,7 +874,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             findViewById<AppCompatTextView>(R.id.screen_message).visibility = View.GONE
             findViewById<AppCompatButton>(R.id.reload_btn).visibility = View.GONE
             findViewById<MKLoader>(R.id.loader).visibility = View.VISIBLE
-            fetchNews2()
+            fetchNews()
         }
     }
 

@@ -88,10 +88,10 @@ class SearchActivity : BaseActivity() {
             all_tags_title.visibility = View.VISIBLE
             all_tags_layout.visibility = View.VISIBLE
 
-            val alltags = allTags.toMutableList()
-            alltags.sort()
+            val sortedTags = allTags.toMutableList()
+            sortedTags.sort()
 
-            for (topic in alltags) {
+            for (topic in sortedTags) {
                 all_tags_layout.addView(createTagView(topic))
             }
             all_tags_title.typeface = Utils.getTypeface(this, "typeface_bold")

@@ -291,20 +291,20 @@ class HeadlineFragment : BaseFragment() {
 
     fun getNativeAdView(adUnitID: String, container: ViewGroup) : View {
         val itemView = mLayoutInflater.inflate(R.layout.item_news_headline_ad, container, false)
-        val mCardView : CardView = itemView.findViewById(R.id.news_card_view)
+        val cardView : CardView = itemView.findViewById(R.id.news_card_view)
         val newsLayout : RelativeLayout = itemView.findViewById(R.id.news_layout)
-        val mTitle : AppCompatTextView = itemView.findViewById(R.id.news_title)
+        val title : AppCompatTextView = itemView.findViewById(R.id.news_title)
         val newsSource : AppCompatTextView = itemView.findViewById(R.id.news_source)
-        val mSourceIcon : AppCompatImageView = itemView.findViewById(R.id.news_source_icon)
-        val mTime : AppCompatTextView = itemView.findViewById(R.id.news_time)
-        val mComments : AppCompatTextView = itemView.findViewById(R.id.news_comments)
-        mTitle.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
+        val sourceIcon : AppCompatImageView = itemView.findViewById(R.id.news_source_icon)
+        val time : AppCompatTextView = itemView.findViewById(R.id.news_time)
+        val comments : AppCompatTextView = itemView.findViewById(R.id.news_comments)
+        title.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
         newsSource.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
-        mTime.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
-        mComments.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
+        time.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
+        comments.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
 
         val adLoader : AdLoader = AdLoader.Builder(requireActivity(), adUnitID)
-            .forNativeAd { ad : NativeAd -> populateNativeAd(mCardView, mTime, mTitle, mSourceIcon, mComments, ad) }
+            .forNativeAd { ad : NativeAd -> populateNativeAd(cardView, time, title, sourceIcon, comments, ad) }
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     newsLayout.visibility = GONE

@@ -161,12 +161,12 @@ class VideoFragment: BaseFragment() {
 
             try {
                 if (url.contains("dailymotion")) {
-                    val youTubeIFrameSource =
+                    val iframePage =
                         "<!DOCTYPE html><html><body><iframe src=\"%s\" style=\"border: 0; position: absolute; top:0; left:0; right:0; bottom:0; width:100%%; height:100%%\"></iframe></body></html>".format(
                             url
                         )
 
-                    webView?.loadDataWithBaseURL(null, youTubeIFrameSource, "text/html", "utf-8", null)
+                    webView?.loadDataWithBaseURL(null, iframePage, "text/html", "utf-8", null)
                 } else {
                     webView?.loadUrl(url)
                 }

@@ -212,15 +212,15 @@ object Utils {
                 "User-Agent",
                 "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_2) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/79.0.3945.88 Safari/537.36"
             )
-            val `in` = BufferedReader(
+            val reader = BufferedReader(
                 InputStreamReader(conn.inputStream, "UTF-8")
             )
             val responseStringBuilder = StringBuilder()
             var inputLine: String?
-            while (`in`.readLine().also { inputLine = it } != null) responseStringBuilder.append(
+            while (reader.readLine().also { inputLine = it } != null) responseStringBuilder.append(
                 inputLine
             ).append(" ")
-            `in`.close()
+            reader.close()
             val html = responseStringBuilder.toString()
             String(html.toByteArray(Charset.forName("UTF-8")), Charset.forName("UTF-8"))
         } catch (e: Exception) {

@@ -77,10 +77,10 @@ class News() : Parcelable {
         val p = splitArticleParts()[0]
 
         if (d.length > 20 && p.length > 20) {
-            val d1 = d.substring(0, 20).lowercase(Locale.getDefault())
-            val d2 = p.substring(0, 20).lowercase(Locale.getDefault())
+            val descriptionStart = d.substring(0, 20).lowercase(Locale.getDefault())
+            val partStart = p.substring(0, 20).lowercase(Locale.getDefault())
 
-            return if (d1 != d2) d else p
+            return if (descriptionStart != partStart) d else p
         } else {
             return if (d.length > 20) d else if (p.length > 20) p else ""
         }

@@ -19,9 +19,9 @@ class AppFragmentPagerAdapter (fm: FragmentManager) : FragmentPagerAdapter(fm) {
     override fun finishUpdate(container: ViewGroup) {
         try {
             super.finishUpdate(container)
-        } catch (npe: Exception) {
-            FirebaseCrashlytics.getInstance().recordException(npe)
-            npe.printStackTrace()
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+            e.printStackTrace()
         }
 
     }
