@@ -146,7 +146,7 @@ class CommentsActivity : BaseActivity() {
                         all_comments.alpha = 1f
                         all_comments.visibility = View.VISIBLE
                         no_comments_msg.visibility = if (comments!!.isEmpty()) View.VISIBLE else View.GONE
-                        for (i in 0..comments!!.size - 1) {
+                        for (i in 0..comments.size - 1) {
                             all_comments.addView(createCommentView(comments[i]))
                             if (i < comments.size - 1) all_comments.addView(createDividerView())
                         }
@@ -241,8 +241,8 @@ class CommentsActivity : BaseActivity() {
 
                         // add comment
                         val firstComment = currentNews?.simpleComments?.size?.equals(0) ?: false
-                        if (!firstComment) all_comments.addView(CommentsActivity@ createDividerView())
-                        all_comments.addView(CommentsActivity@ createCommentView(comment))
+                        if (!firstComment) all_comments.addView(createDividerView())
+                        all_comments.addView(createCommentView(comment))
                         no_comments_msg.visibility = View.GONE
                         all_comments.visibility = View.VISIBLE
 
@@ -255,7 +255,7 @@ class CommentsActivity : BaseActivity() {
                         // save my username
                         SettingsManager.setMyUsername(this@CommentsActivity, username)
 
-                        CommentsActivity@ setResult(-1)
+                        setResult(-1)
                         mApp.logEvent("comment_posted_from_comments")
 
                     } else onFailure(call, Exception("postComment() response.isSuccessful == false"))

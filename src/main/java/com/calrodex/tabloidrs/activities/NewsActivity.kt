@@ -71,7 +71,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_news)
         overridePendingTransition(R.anim.enter_screen, R.anim.exit_screen)
-        mApp!!.logEvent(TAG)
+        mApp.logEvent(TAG)
         news = intent.extras?.getParcelable<News>("single_news")
         newsId = intent.extras?.getLong("single_news_id")
         if (news != null) {
@@ -99,8 +99,8 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
     }
 
     override fun onBackPressed() {
-        mApp!!.shareAppDialogCounter += 1
-        if (mApp!!.shareAppDialogCounter == 5 && SettingsManager.shouldShowShareAppDialog(this)) {
+        mApp.shareAppDialogCounter += 1
+        if (mApp.shareAppDialogCounter == 5 && SettingsManager.shouldShowShareAppDialog(this)) {
             showShareAppDialog()
         }
         else if (!interstitialAdShown && interstitialAd != null) {
@@ -148,8 +148,8 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         params["r"] = "rs"
         service.fetchNews(params).enqueue(object : Callback<Data?> {
             override fun onFailure(call: Call<Data?>, t: Throwable) {
-                mApp!!.logEvent("fetch_single_news_fail")
-                news = mApp!!.getNews(newsId)
+                mApp.logEvent("fetch_single_news_fail")
+                news = mApp.getNews(newsId)
                 if (news != null) {
                     showNews()
                 }
@@ -168,7 +168,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                             showErrorScreen()
                         }
                         else {
-                            mApp!!.setApiSettings(data?.settings)
+                            mApp.setApiSettings(data?.settings)
                             news = data?.news
                             latestNews.addAll(data?.newsList!!)
                             if (news != null) {
@@ -214,7 +214,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         commentView.setOnClickListener {
             startActivityForResult(Intent(this, CommentsActivity::class.java).putExtra("single_news", news),
                 1024)
-            mApp!!.logEvent("comments_from_article_comments_box")
+            mApp.logEvent("comments_from_article_comments_box")
         }
         val usernameText = commentView.findViewById<AppCompatTextView>(R.id.comment_username_text)
         val messageText = commentView.findViewById<AppCompatTextView>(R.id.comment_message_text)
@@ -249,7 +249,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
         params.setMargins(0, 20, 0, 20)
         adView.layoutParams = params
-        adView.loadAd(Utils.getAdRequest(mApp!!.location))
+        adView.loadAd(Utils.getAdRequest(mApp.location))
         return layout
     }
 
@@ -289,8 +289,8 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         newsVideoIcon.visibility = View.GONE
         newsComments.visibility = View.GONE
         newsTitle.text = item.title
-        Utils.loadImageUrl(mApp!!.getSourceIcon(item.source), newsSourceIcon, false, null)
-        newsSource.text = mApp!!.getDisplaySource(item.source)
+        Utils.loadImageUrl(mApp.getSourceIcon(item.source), newsSourceIcon, false, null)
+        newsSource.text = mApp.getDisplaySource(item.source)
         newsTime.text = Utils.formatTime(this, item.date!!.time)
         if (item.image.isNotEmpty() && !item.image.contains("http://news-images.example")
             && !item.image.contains("http://news-mirror.example")) {
@@ -301,7 +301,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         }
         newsCardView.setOnClickListener {
             startActivity(Intent(this, NewsActivity::class.java).putExtra("single_news_id", item.id))
-            mApp!!.logEvent("article_from_article")
+            mApp.logEvent("article_from_article")
         }
         return card
     }
@@ -318,7 +318,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             try {
                 if (DeviceInfo.isNetworkAvailable(this)) {
                     startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(item.link)))
-                    mApp!!.logEvent("social_network_from_article")
+                    mApp.logEvent("social_network_from_article")
                 }
                 else {
                     Toast.makeText(this, R.string.message_no_internet, Toast.LENGTH_LONG).show()
@@ -345,7 +345,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         text.setOnClickListener {
             SettingsManager.addFavouriteTag(this, tag)
             startActivity(Intent(this, NewsListActivity::class.java).putExtra("topic", tag))
-            mApp!!.logEvent("topic_from_article")
+            mApp.logEvent("topic_from_article")
         }
         return card
     }
@@ -362,7 +362,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         Utils.loadImageUrl(Utils.prepareImage(item.image, 2), videoImage, false, null)
         card.setOnClickListener {
             startActivity(Intent(this, VideosActivity::class.java).putExtra("video_url", item.link))
-            mApp!!.logEvent("video_from_bonus")
+            mApp.logEvent("video_from_bonus")
         }
         return card
     }
@@ -398,15 +398,15 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
     }
 
     private fun loadInterstitialAd() {
-        InterstitialAd.load(this, getString(R.string.interstitial_news), Utils.getAdRequest(mApp!!.location),
+        InterstitialAd.load(this, getString(R.string.interstitial_news), Utils.getAdRequest(mApp.location),
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
-                    mApp!!.shouldLoadInterstitialAds(false)
+                    mApp.shouldLoadInterstitialAds(false)
                     interstitialAd = null
                 }
 
                 override fun onAdLoaded(ad: InterstitialAd) {
-                    mApp!!.setInterstitialAdLoaded()
+                    mApp.setInterstitialAdLoaded()
                     interstitialAd = ad
                     interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                         override fun onAdDismissedFullScreenContent() {
@@ -424,12 +424,12 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         findViewById<FrameLayout>(R.id.ad_view_1_container).addView(adView)
         adView.adUnitId = getString(R.string.banner_news)
         adView.setAdSize(getAdSize())
-        adView.loadAd(Utils.getAdRequest(mApp!!.location))
+        adView.loadAd(Utils.getAdRequest(mApp.location))
         findViewById<View>(R.id.ad_view_1_placeholder).visibility = View.VISIBLE
     }
 
     private fun loadSecondBannerAd() {
-        findViewById<AdView>(R.id.ad_view_2).loadAd(Utils.getAdRequest(mApp!!.location))
+        findViewById<AdView>(R.id.ad_view_2).loadAd(Utils.getAdRequest(mApp.location))
         findViewById<AdView>(R.id.ad_view_2).visibility = View.VISIBLE
     }
 
@@ -463,7 +463,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                     findViewById<MKLoader>(R.id.comment_sending_progress).visibility = View.GONE
                     findViewById<AppCompatTextView>(R.id.comment_send).visibility = View.VISIBLE
                     findViewById<AppCompatTextView>(R.id.comment_send).isEnabled = true
-                    mApp!!.logEvent("post_comment_fail")
+                    mApp.logEvent("post_comment_fail")
                     val snackbar: Snackbar = Snackbar
                         .make(findViewById(R.id.news_layout),
                             R.string.message_error_sending_comment, Snackbar.LENGTH_LONG)
@@ -491,7 +491,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                             startActivity(Intent(this@NewsActivity, CommentsActivity::class.java)
                                 .putExtra("single_news", news)
                                 .putExtra("comment_posted", true))
-                            mApp!!.logEvent("comment_posted_from_article")
+                            mApp.logEvent("comment_posted_from_article")
                         }
                         else {
                             onFailure(call, Exception("postComment() response.isSuccessful == false"))
@@ -520,7 +520,6 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             Utils.getTypeface(this, "typeface_bold")
         findViewById<AppCompatTextView>(R.id.news_subcategory).text =
             Utils.getTabTitle(news!!.subcategory).uppercase(Locale.getDefault())
-        "sub: " + news!!.subcategory
         findViewById<AppCompatTextView>(R.id.news_title).text = news!!.title
         var intro = news!!.getIntro()
         if (intro.isEmpty() or (intro.length > 150)) {
@@ -530,10 +529,10 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         else {
             findViewById<AppCompatTextView>(R.id.news_description).text = intro
         }
-        Utils.loadImageUrl(mApp!!.getSourceIcon(news!!.source), findViewById(R.id.news_source_icon), false,
+        Utils.loadImageUrl(mApp.getSourceIcon(news!!.source), findViewById(R.id.news_source_icon), false,
             null)
         findViewById<AppCompatTextView>(R.id.news_info).text = String.format("%s | %s",
-            mApp!!.getDisplaySource(news!!.source), Utils.formatTime(this, news!!.date!!.time))
+            mApp.getDisplaySource(news!!.source), Utils.formatTime(this, news!!.date!!.time))
         if (!news!!.image.contains("http://news-images.example") && !news!!.image.contains("http://news-mirror.example")) {
             Utils.loadImageUrl(Utils.prepareImage(news!!.image, 1), findViewById(R.id.news_image),
                 false, object : com.squareup.picasso.Callback {
@@ -562,19 +561,19 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                 news!!.link + "\n\n" + getString(R.string.message_share, getString(R.string.app_name),
                     "https://play.google.com/store/apps/details?id=com.example.newsapp"))
             startActivity(Intent.createChooser(sharingIntent, news!!.title))
-            mApp!!.logEvent("share_news")
+            mApp.logEvent("share_news")
         }
         findViewById<AppCompatImageView>(R.id.news_image).setOnClickListener {
             startActivity(Intent(this, GalleryActivity::class.java)
                 .putExtra("single_news", news)
                 .putExtra("main_image", true))
-            mApp!!.logEvent("gallery_from_article_image")
+            mApp.logEvent("gallery_from_article_image")
         }
         findViewById<AppCompatTextView>(R.id.news_full_story).setOnClickListener {
             try {
                 if (DeviceInfo.isNetworkAvailable(this)) {
                     startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(news!!.link)))
-                    mApp!!.logEvent("original_article")
+                    mApp.logEvent("original_article")
                 }
                 else {
                     Toast.makeText(this, R.string.message_no_internet, Toast.LENGTH_LONG).show()
@@ -586,10 +585,10 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                 t.printStackTrace()
             }
         }
-        if (mApp!!.shouldLoadAds()) {
+        if (mApp.shouldLoadAds()) {
             loadBannerAd()
             loadSecondBannerAd()
-            if (mApp!!.shouldLoadInterstitialAds(true)) {
+            if (mApp.shouldLoadInterstitialAds(true)) {
                 loadInterstitialAd()
             }
         }
@@ -605,7 +604,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                             startActivity(Intent(this, GalleryActivity::class.java)
                                 .putExtra("single_news", news)
                                 .putExtra("main_image", false))
-                            mApp!!.logEvent("gallery_from_article_top")
+                            mApp.logEvent("gallery_from_article_top")
                         }
                         findViewById<LinearLayout>(R.id.news_text_layout).addView(button)
                     }
@@ -614,11 +613,11 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                         button.setOnClickListener {
                             startActivity(Intent(this, VideosActivity::class.java)
                                 .putExtra("single_news", news))
-                            mApp!!.logEvent("video_from_article_top")
+                            mApp.logEvent("video_from_article_top")
                         }
                         findViewById<LinearLayout>(R.id.news_text_layout).addView(button)
                     }
-                    else if ((i != 0) && mApp!!.shouldLoadAds() && mApp!!.shouldLoadInArticleAd(i)
+                    else if ((i != 0) && mApp.shouldLoadAds() && mApp.shouldLoadInArticleAd(i)
                         && part.length > 100 && news!!.splitArticleParts().size > (i + 1)) {
                         findViewById<LinearLayout>(R.id.news_text_layout)
                             .addView(createInArticleAdLayout(adCount++))
@@ -637,7 +636,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                         articlePart.text = part
                         findViewById<LinearLayout>(R.id.news_text_layout).addView(articlePart)
                     }
-                    if (mApp!!.shouldLoadAds()) {
+                    if (mApp.shouldLoadAds()) {
                         if (((i == 0) && intro.isEmpty())
                             || ((i == (news!!.splitArticleParts().size - 2)) && (adCount == 0))) {
                             findViewById<LinearLayout>(R.id.news_text_layout).addView(createInArticleAdLayout(adCount))
@@ -659,7 +658,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             val button = createButtonView(R.string.message_watch_video, R.drawable.ic_video)
             button.setOnClickListener {
                 startActivity(Intent(this, VideosActivity::class.java).putExtra("single_news", news))
-                mApp!!.logEvent("video_from_article_bottom")
+                mApp.logEvent("video_from_article_bottom")
             }
             findViewById<LinearLayout>(R.id.news_text_layout).addView(button)
         }
@@ -669,7 +668,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                 startActivity(Intent(this, GalleryActivity::class.java)
                     .putExtra("single_news", news)
                     .putExtra("main_image", false))
-                mApp!!.logEvent("gallery_from_article_bottom")
+                mApp.logEvent("gallery_from_article_bottom")
             }
             findViewById<LinearLayout>(R.id.news_text_layout).addView(button)
         }
@@ -692,7 +691,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         else {
             findViewById<RelativeLayout>(R.id.topics_container).visibility = View.GONE
         }
-        if (mApp!!.shouldLoadComments() == true) {
+        if (mApp.shouldLoadComments()) {
             findViewById<AppCompatTextView>(R.id.all_comments_title).typeface =
                 Utils.getTypeface(this, "typeface_regular")
             findViewById<AppCompatEditText>(R.id.comment_username).typeface =
@@ -715,7 +714,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                 if (validateAndPostComment()) {
                     findViewById<AppCompatTextView>(R.id.comment_send).visibility = View.GONE
                     findViewById<MKLoader>(R.id.comment_sending_progress).visibility = View.VISIBLE
-                    mApp!!.logEvent("comment_sent_from_article")
+                    mApp.logEvent("comment_sent_from_article")
                 }
             }
             findViewById<AppCompatEditText>(R.id.comment_username)
@@ -727,7 +726,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                 .setOnClickListener {
                     startActivityForResult(Intent(this, CommentsActivity::class.java)
                         .putExtra("single_news", news), 1024)
-                    mApp!!.logEvent("comments_from_article_top")
+                    mApp.logEvent("comments_from_article_top")
                 }
             if (news!!.simpleComments.isEmpty()) {
                 findViewById<AppCompatTextView>(R.id.no_comments_msg).visibility = View.VISIBLE
@@ -744,7 +743,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                         .setOnClickListener {
                             startActivityForResult(Intent(this, CommentsActivity::class.java)
                                 .putExtra("single_news", news), 1024)
-                            mApp!!.logEvent("comments_from_article_comments_box")
+                            mApp.logEvent("comments_from_article_comments_box")
                         }
                 }
                 for (i in 0..(news!!.simpleComments.size - 1)) {
@@ -762,7 +761,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             findViewById<FloatingActionButton>(R.id.fab).setOnClickListener {
                 startActivityForResult(Intent(this, CommentsActivity::class.java)
                     .putExtra("single_news", news), 1024)
-                mApp!!.logEvent("comments_from_article_fab")
+                mApp.logEvent("comments_from_article_fab")
             }
             findViewById<NestedScrollView>(R.id.scroll_view).setOnScrollChangeListener(this)
         }
@@ -772,7 +771,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             }
         }
         else {
-            for (item: News in mApp!!.loadedNews) {
+            for (item: News in mApp.loadedNews) {
                 if (findViewById<LinearLayout>(R.id.latest_news_layout).childCount < 10) {
                     findViewById<LinearLayout>(R.id.latest_news_layout).addView(createNewsItemView(item))
                 }
@@ -789,7 +788,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         params["hash"] = news!!.hash
         service.fetchSnippets(params).enqueue(object : Callback<String?> {
             override fun onFailure(call: Call<String?>, t: Throwable) {
-                mApp!!.logEvent("fetch_snippets_fail")
+                mApp.logEvent("fetch_snippets_fail")
                 showAdsAndSocialLinks()
                 FirebaseCrashlytics.getInstance().recordException(t)
                 t.printStackTrace()
@@ -814,16 +813,16 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
     }
 
     private fun showAdsAndSocialLinks() {
-        if (!mApp!!.bonusVideos.isNullOrEmpty()) {
-            val videoIndex = Random().nextInt(mApp!!.bonusVideos.size)
-            for ((index: Int, item: News) in mApp!!.bonusVideos.withIndex()) {
+        if (!mApp.bonusVideos.isNullOrEmpty()) {
+            val videoIndex = Random().nextInt(mApp.bonusVideos.size)
+            for ((index: Int, item: News) in mApp.bonusVideos.withIndex()) {
                 if (index == videoIndex) {
                     findViewById<LinearLayout>(R.id.news_text_layout).addView(createVideoView(item))
                     break
                 }
             }
         }
-        if (mApp!!.ad?.message.isNullOrEmpty() == false) {
+        if (mApp.ad?.message.isNullOrEmpty() == false) {
             val adLabel = AppCompatTextView(this)
             val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -833,15 +832,15 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             adLabel.setTextColor(ContextCompat.getColor(this, R.color.black))
             adLabel.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             adLabel.setPadding(40, 30, 40, 30)
-            adLabel.text = mApp!!.ad?.message
+            adLabel.text = mApp.ad?.message
             adLabel.typeface =
                 Utils.getTypeface(this, "typeface_bold")
-            if (mApp!!.ad!!.link.isNotEmpty()) {
+            if (mApp.ad!!.link.isNotEmpty()) {
                 adLabel.setOnClickListener {
                     try {
                         if (DeviceInfo.isNetworkAvailable(this)) {
-                            startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(mApp!!.ad!!.link)))
-                            mApp!!.logEvent("advert_in_article")
+                            startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(mApp.ad!!.link)))
+                            mApp.logEvent("advert_in_article")
                         }
                         else {
                             Toast.makeText(this, R.string.message_no_internet, Toast.LENGTH_LONG).show()
@@ -856,7 +855,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
             }
             findViewById<LinearLayout>(R.id.news_text_layout).addView(adLabel)
         }
-        for (item: SocialNetwork in mApp!!.socialNetworks) {
+        for (item: SocialNetwork in mApp.socialNetworks) {
             findViewById<LinearLayout>(R.id.news_text_layout).addView(createSocialNetworkView(item))
         }
     }
@@ -893,22 +892,22 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
                         getString(R.string.message_share, getString(R.string.app_name),
                             "https://play.google.com/store/apps/details?id=com.example.newsapp"))
                     startActivity(Intent.createChooser(sharingIntent, getString(R.string.label_share)))
-                    mApp!!.logEvent("share_app")
+                    mApp.logEvent("share_app")
                 }
                 else {
                     Toast.makeText(this, R.string.message_no_internet, Toast.LENGTH_LONG).show()
-                    mApp!!.logEvent("share_app_yes_error")
+                    mApp.logEvent("share_app_yes_error")
                 }
             }
             catch (t: Throwable) {
                 Toast.makeText(this, R.string.message_error_no_browser, Toast.LENGTH_LONG).show()
-                mApp!!.logEvent("share_app_yes_error")
+                mApp.logEvent("share_app_yes_error")
                 FirebaseCrashlytics.getInstance().recordException(t)
                 t.printStackTrace()
             }
         }
         dialog.setNegativeButton(getString(R.string.share_app_dialog_neutral_btn)) { _, _ ->
-            mApp!!.logEvent("share_app_later")
+            mApp.logEvent("share_app_later")
         }
         dialog.setCancelable(false)
         val alertDialog: AlertDialog = dialog.create()

@@ -185,7 +185,7 @@ class HeadlineFragment : BaseFragment() {
         val service = ServiceGenerator.createService(AppNetworkService::class.java)
         val options : MutableMap<String, String> = HashMap()
         options["t"] = "headline"
-        newsCall = service!!.fetchNews(options)
+        newsCall = service.fetchNews(options)
         newsCall!!.enqueue(object: Callback<Data> {
             override fun onFailure(call: Call<Data>, t: Throwable) {
                 if (call !== newsCall) return
@@ -651,7 +651,6 @@ class HeadlineFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         Utils.log(TAG, "onCreate")
         super.onCreate(savedInstanceState)
-        var bundle = arguments
     }
 
     @SuppressLint("RestrictedApi")
@@ -676,7 +675,6 @@ class HeadlineFragment : BaseFragment() {
         mBox5 = view.findViewById(R.id.box_5)
         mBox6 = view.findViewById(R.id.box_6)
 
-        val box1HeaderLayout : RelativeLayout = view.findViewById(R.id.box_1_header_layout)
         mBox2HeaderLayout = view.findViewById(R.id.box_2_header_layout)
         mBox3HeaderLayout = view.findViewById(R.id.box_3_header_layout)
         mBox4HeaderLayout = view.findViewById(R.id.box_4_header_layout)
@@ -702,12 +700,6 @@ class HeadlineFragment : BaseFragment() {
         mBox5NewsLayout = view.findViewById(R.id.box_5_news_layout)
         mBox6NewsLayout = view.findViewById(R.id.box_6_news_layout)
 
-        val box1FooterLayout : RelativeLayout = view.findViewById(R.id.box_1_footer_layout)
-        val box2FooterLayout : RelativeLayout = view.findViewById(R.id.box_2_footer_layout)
-        val box3FooterLayout : RelativeLayout = view.findViewById(R.id.box_3_footer_layout)
-        val box4FooterLayout : RelativeLayout = view.findViewById(R.id.box_4_footer_layout)
-        val box5FooterLayout : RelativeLayout = view.findViewById(R.id.box_5_footer_layout)
-        val box6FooterLayout : RelativeLayout = view.findViewById(R.id.box_6_footer_layout)
         mBox1FooterTitle = view.findViewById(R.id.box_1_footer_title)
         mBox2FooterTitle = view.findViewById(R.id.box_2_footer_title)
         mBox3FooterTitle = view.findViewById(R.id.box_3_footer_title)

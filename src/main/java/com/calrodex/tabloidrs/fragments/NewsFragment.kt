@@ -32,7 +32,6 @@ import com.calrodex.tabloidrs.services.AppNetworkService
 import com.calrodex.tabloidrs.services.NewsAdapter
 import com.calrodex.tabloidrs.services.ServiceGenerator
 import com.google.android.material.button.MaterialButton
-import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.tuyenmonkey.mkloader.MKLoader
 import retrofit2.Call
@@ -93,7 +92,6 @@ class NewsFragment : BaseFragment(), NewsAdapter.OnNewsClickListener, NewsAdapte
 		swipeRefreshLayout = view.findViewById(R.id.news_swipe_refresh_layout)
 		loader = view.findViewById(R.id.loader)
 		bottomButton = view.findViewById(R.id.bottom_btn)
-		val fab = view.findViewById<FloatingActionButton>(R.id.fab)
 		screenMessage = view.findViewById(R.id.screen_message)
 		reloadButton = view.findViewById(R.id.reload_btn)
 		return view

@@ -23,6 +23,7 @@ import com.calrodex.tabloidrs.helpers.Utils
 import com.calrodex.tabloidrs.services.AppNetworkService
 import com.calrodex.tabloidrs.services.ServiceGenerator
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -71,12 +72,13 @@ class VideoFragment: BaseFragment() {
         }
 
         // Direct media streams play in ExoPlayer, anything else is shown in the WebView
-        if (url.contains("mp4") || url.contains("m3u8")) (CookieHandler.getDefault() !== cookieManager).let { if (it) { CookieHandler.setDefault(cookieManager) } }!!.let {
+        if (url.contains("mp4") || url.contains("m3u8")) {
+            if (CookieHandler.getDefault() !== cookieManager) CookieHandler.setDefault(cookieManager)
             player?.release()
             player = SimpleExoPlayer.Builder(mApp!!).build()
             playerView?.player = this.player
 
-            val mediaItem: com.google.android.exoplayer2.MediaItem = com.google.android.exoplayer2.MediaItem.fromUri(Uri.parse(url))
+            val mediaItem = MediaItem.fromUri(Uri.parse(url))
 
             player!!.setMediaItem(mediaItem)
             player!!.prepare()
@@ -321,14 +323,7 @@ class VideoFragment: BaseFragment() {
 
         player?.playWhenReady = false
 
-        when (lifecycleActivity is VideosActivity) {
-            true -> {
-                when ((lifecycleActivity as VideosActivity).isAdShown) {
-                    true -> releasePlayback()
-                    else -> { }
-                }
-            } else -> { }
-        }
+        if ((lifecycleActivity as? VideosActivity)?.isAdShown == true) releasePlayback()
     }
 
     private fun resumePlayback() {

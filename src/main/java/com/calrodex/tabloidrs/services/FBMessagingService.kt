@@ -12,7 +12,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.calrodex.tabloidrs.App
 import com.calrodex.tabloidrs.R
-import com.calrodex.tabloidrs.activities.MainActivity
 import com.calrodex.tabloidrs.activities.NewsActivity
 import com.calrodex.tabloidrs.helpers.SettingsManager
 import com.calrodex.tabloidrs.helpers.Utils
@@ -30,9 +29,7 @@ class FBMessagingService : FirebaseMessagingService() {
     fun showNotification(news: News) {
         Utils.log(TAG, news.title.toString())
 
-        var intent = Intent(this, MainActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        intent = Intent(this, NewsActivity::class.java)
+        val intent = Intent(this, NewsActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.putExtra("single_news_id", news.id)
 
@@ -102,17 +99,16 @@ class FBMessagingService : FirebaseMessagingService() {
                     return
                 }
 
-                val settingsManager = SettingsManager
-                if (!settingsManager.addToArchive(this, news.id!!)) {
+                if (!SettingsManager.addToArchive(this, news.id!!)) {
                     Utils.log(TAG, "already read")
                     return
                 }
 
-                if (settingsManager.shouldShowNotifications(this)) {
+                if (SettingsManager.shouldShowNotifications(this)) {
                     showNotification(news)
                 } else {
-                    if (settingsManager.getLastActive(this) + TimeUnit.DAYS.toMillis(7) < System.currentTimeMillis()) {
-                        settingsManager.setLastActive(this)
+                    if (SettingsManager.getLastActive(this) + TimeUnit.DAYS.toMillis(7) < System.currentTimeMillis()) {
+                        SettingsManager.setLastActive(this)
                         showNotification(news)
                     } else Utils.log(TAG, "i am active")
                 }
@@ -127,7 +123,7 @@ class FBMessagingService : FirebaseMessagingService() {
 
     companion object {
 
-        var TAG: String = FBMessagingService::class.java!!.getSimpleName()
+        var TAG: String = FBMessagingService::class.java.simpleName
         const val SINGLE_NEWS = "single_news"
         const val NOTIFICATION_TYPE = "notification_type"
     }
