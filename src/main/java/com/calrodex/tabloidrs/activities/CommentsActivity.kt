@@ -1,6 +1,7 @@
 package com.calrodex.tabloidrs.activities
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -255,7 +256,7 @@ class CommentsActivity : BaseActivity() {
                         // save my username
                         SettingsManager.setMyUsername(this@CommentsActivity, username)
 
-                        setResult(-1)
+                        setResult(Activity.RESULT_OK)
                         mApp.logEvent("comment_posted_from_comments")
 
                     } else onFailure(call, Exception("postComment() response.isSuccessful == false"))

@@ -294,7 +294,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         newsTime.text = Utils.formatTime(this, item.date!!.time)
         if (item.image.isNotEmpty() && !item.image.contains("http://news-images.example")
             && !item.image.contains("http://news-mirror.example")) {
-            Utils.loadImageUrl(Utils.prepareImage(item.image, 3), newsImage, false, null)
+            Utils.loadImageUrl(Utils.prepareImage(item.image, Utils.SMALL_IMAGE), newsImage, false, null)
         }
         else {
             newsImageCardView.visibility = View.GONE
@@ -313,7 +313,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         val message = card.findViewById<AppCompatTextView>(R.id.social_network_message)
         message.typeface = Utils.getTypeface(this, "typeface_bold")
         message.text = item.message
-        Utils.loadImageUrl(Utils.prepareImage(item.logo, 2), logo, false, null)
+        Utils.loadImageUrl(Utils.prepareImage(item.logo, Utils.MEDIUM_IMAGE), logo, false, null)
         card.setOnClickListener {
             try {
                 if (DeviceInfo.isNetworkAvailable(this)) {
@@ -359,7 +359,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         videoTitle.typeface = Utils.getTypeface(this, "typeface_bold")
         videoName.typeface = Utils.getTypeface(this, "typeface_regular")
         videoName.text = item.title
-        Utils.loadImageUrl(Utils.prepareImage(item.image, 2), videoImage, false, null)
+        Utils.loadImageUrl(Utils.prepareImage(item.image, Utils.MEDIUM_IMAGE), videoImage, false, null)
         card.setOnClickListener {
             startActivity(Intent(this, VideosActivity::class.java).putExtra("video_url", item.link))
             mApp.logEvent("video_from_bonus")
@@ -534,7 +534,7 @@ class NewsActivity : BaseActivity(), NestedScrollView.OnScrollChangeListener {
         findViewById<AppCompatTextView>(R.id.news_info).text = String.format("%s | %s",
             mApp.getDisplaySource(news!!.source), Utils.formatTime(this, news!!.date!!.time))
         if (!news!!.image.contains("http://news-images.example") && !news!!.image.contains("http://news-mirror.example")) {
-            Utils.loadImageUrl(Utils.prepareImage(news!!.image, 1), findViewById(R.id.news_image),
+            Utils.loadImageUrl(Utils.prepareImage(news!!.image, Utils.LARGE_IMAGE), findViewById(R.id.news_image),
                 false, object : com.squareup.picasso.Callback {
                     override fun onSuccess() {
                         findViewById<MKLoader>(R.id.loader).visibility = View.GONE

@@ -349,7 +349,7 @@ class HeadlineFragment : BaseFragment() {
 
         if(news.image.isEmpty() || news.image.contains("http://newsmaker.example") || news.image.contains("http://newsportal.example"))
             newsImageCard.visibility = GONE
-        else Utils.loadImageUrl(Utils.prepareImage(news.image, 2), newsImage, false, null)
+        else Utils.loadImageUrl(Utils.prepareImage(news.image, Utils.MEDIUM_IMAGE), newsImage, false, null)
 
         newsLayout.setOnClickListener {
             if(isLive()) {
@@ -386,7 +386,7 @@ class HeadlineFragment : BaseFragment() {
         videoHeaderTitle.typeface = Utils.getTypeface(requireActivity(), "typeface_bold")
         videoTitle.typeface = Utils.getTypeface(requireActivity(), "typeface_regular")
 
-        Utils.loadImageUrl(Utils.prepareImage(news.image, 2), videoImage, false, null)
+        Utils.loadImageUrl(Utils.prepareImage(news.image, Utils.MEDIUM_IMAGE), videoImage, false, null)
         videoTitle.text = news.title
         videoBox.setOnClickListener {
             startActivity(Intent(lifecycleActivity, VideosActivity::class.java).putExtra("single_news", news))
