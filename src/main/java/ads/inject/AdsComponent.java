@@ -683,7 +683,7 @@ public final class AdsComponent extends zzcul {
 
     public final zzgkc<Set<zzdhx<zzdfi>>> contentSetProvider;
 
-    public AdsComponent(zzcqo module, zzcyb sessionModule, zzfao signalModule, zzczm configModule, zzdvl httpModule, zzdgf dataModule, zzdae appModule, zzfas hostModule, zzezk loaderModule, zzewu clockModule, zzevw configModule2, ComponentOwner componentOwner) {
+    public AdsComponent(zzcqo module, zzcyb sessionModule, zzfao signalModule, zzczm configModule, zzdvl httpModule, zzdgf dataModule, zzdae appModule, zzfas hostModule, zzezk loaderModule, zzewu clockModule, zzevw environmentModule, ComponentOwner componentOwner) {
         this.module = module;
         this.appModule = appModule;
         this.dataModule = dataModule;
@@ -711,7 +711,7 @@ public final class AdsComponent extends zzcul {
         ));
         this.rendererProvider = zzgjn.zza(new zzdtf(
                 this.adRequestProvider,
-                (zzgkc) zzfcn.zza()
+                zzfcn.zza()
         ));
         this.signalCollectorProvider = zzgjn.zza(new zzduu(
                 zzcqo.r(module),
@@ -729,21 +729,21 @@ public final class AdsComponent extends zzcul {
         );
         this.signalProvider = zzgjn.zza(new zzduo(
                 this.signalHandlerProvider,
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 this.cacheProvider
         ));
         this.webViewProvider = zzgjn.zza(new zzdvw(
                 zzcqo.s(module),
                 zzcqo.t(module))
         );
-        this.signalSetProvider = new zzdvn(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.signalSetProvider = new zzdvn(httpModule, this.webViewProvider, zzfcn.zza());
         this.rendererSetProvider = new zzdgm(dataModule);
         this.settingsProvider = new zzdaj(appModule);
         this.adsSettingsProvider = zzgjn.zza(new zzdxk(
                 zzcqo.u(module),
                 this.settingsProvider
         ));
-        this.loaderProvider = new zzdxj(this.adsSettingsProvider, (zzgkc) zzfcn.zza());
+        this.loaderProvider = new zzdxj(this.adsSettingsProvider, zzfcn.zza());
         this.signalsProvider = zzgjn.zza(zzdtl.zza());
         this.rendererOptionsProvider = zzgjn.zza(zzdtn.zza());
         zzgjr signalsByTypeBuilder = zzgjs.zzc(2);
@@ -751,7 +751,7 @@ public final class AdsComponent extends zzcul {
         signalsByTypeBuilder.zzb(zzfdl.RENDERER, this.rendererOptionsProvider);
         this.signalsByTypeProvider = signalsByTypeBuilder.zzc();
         this.adLoaderProvider = new zzduh(this.configProvider, this.signalsByTypeProvider);
-        this.listenerSetProvider = zzgjn.zza(new zzdto((zzgkc) zzfcn.zza(), this.adLoaderProvider));
+        this.listenerSetProvider = zzgjn.zza(new zzdto(zzfcn.zza(), this.adLoaderProvider));
         zzgjz listBuilder = zzgka.zza(1, 0);
         listBuilder.zza(zzdus.zza());
         this.listProvider = listBuilder.zzc();
@@ -762,13 +762,13 @@ public final class AdsComponent extends zzcul {
         this.dispatcherProvider = zzgjn.zza(new zzeby(this.reporterListProvider, this.clientProvider));
         this.eventProvider = zzgjn.zza(new zzduq(
                 this.interstitialProvider,
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 this.dispatcherProvider)
         );
-        this.eventSetProvider = new zzdvu(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.eventSetProvider = new zzdvu(httpModule, this.webViewProvider, zzfcn.zza());
         this.networkProvider = zzgjn.zza(zzecm.zza());
         this.networkClientProvider = new zzeco(this.networkProvider);
-        this.trackerProvider = zzgjn.zza(new zzecb(this.networkClientProvider, (zzgkc) zzfcn.zza()));
+        this.trackerProvider = zzgjn.zza(new zzecb(this.networkClientProvider, zzfcn.zza()));
         zzgjz trackerSetBuilder = zzgka.zza(2, 2);
         trackerSetBuilder.zzb(this.listenerSetProvider);
         trackerSetBuilder.zza(this.eventProvider);
@@ -844,7 +844,7 @@ public final class AdsComponent extends zzcul {
                 this.contextProvider,
                 zzfcn.zza())
         );
-        this.parserProvider = new zzemg(this.urlFutureProvider, (zzgkc) zzfcn.zza());
+        this.parserProvider = new zzemg(this.urlFutureProvider, zzfcn.zza());
         this.renderProvider = new zzeqx(
                 zzfcn.zza(),
                 this.contextProvider,
@@ -863,7 +863,7 @@ public final class AdsComponent extends zzcul {
                 zzcqo.C(module)
         );
         this.tokenProvider = new zzend(
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 zzcqo.q(module)
         );
         this.tokenSourceProvider = zzgjn.zza(new zzejq(zzcqo.y(module)));
@@ -879,7 +879,7 @@ public final class AdsComponent extends zzcul {
         this.consentProvider = new zzere(
                 zzfcn.zza(),
                 this.contextProvider);
-        this.environmentProvider = zzgjp.zzc(configModule2);
+        this.environmentProvider = zzgjp.zzc(environmentModule);
         this.screenProvider = new zzenr(this.environmentProvider);
         this.appIdProvider = zzgjn.zza(zzdys.zza());
         this.eventTrackerProvider = new zzepz(
@@ -936,7 +936,7 @@ public final class AdsComponent extends zzcul {
         this.eventHandlersProvider = eventHandlersBuilder.zzc();
 
         this.bundleReaderProvider = new zzerk<>(
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 this.eventHandlersProvider
         );
 
@@ -970,7 +970,7 @@ public final class AdsComponent extends zzcul {
 
         this.taskRunnerProvider = zzgjn.zza(new zzecj(this.taskProvider, this.utilProvider));
 
-        this.runnerProvider = zzgjn.zza(new zzebz(this.taskRunnerProvider, (zzgkc) zzfcn.zza()));
+        this.runnerProvider = zzgjn.zza(new zzebz(this.taskRunnerProvider, zzfcn.zza()));
 
         zzgjz runnerSetBuilder = zzgka.zza(5, 2);
         runnerSetBuilder.zza(this.adSignalsProvider);
@@ -986,7 +986,7 @@ public final class AdsComponent extends zzcul {
 
         this.interstitialRequestProvider = new zzcyg(sessionModule, this.timeProvider);
 
-        this.sessionRequestProvider = zzgjn.zza(new zzdtj(this.adRequestProvider, (zzgkc) zzfcn.zza()));
+        this.sessionRequestProvider = zzgjn.zza(new zzdtj(this.adRequestProvider, zzfcn.zza()));
 
         this.adsManagerProvider = zzgjn.zza(new zzczl(
                 this.contextProvider,
@@ -1000,22 +1000,22 @@ public final class AdsComponent extends zzcul {
 
         this.rewardedProvider = zzgjn.zza(new zzdum(
                 this.signalHandlerProvider,
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 this.cacheProvider
         ));
 
-        this.bannerSetProvider = new zzdvq(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.bannerSetProvider = new zzdvq(httpModule, this.webViewProvider, zzfcn.zza());
 
         this.interstitialSetProvider = new zzdgv(dataModule);
 
-        this.nativeProvider = new zzdxi(this.adsSettingsProvider, (zzgkc) zzfcn.zza());
+        this.nativeProvider = new zzdxi(this.adsSettingsProvider, zzfcn.zza());
 
         this.nativeAdProvider = new zzdzz(
                 this.contextProvider,
                 zzcqo.B(module)
         );
 
-        this.searchProvider = zzgjn.zza(new zzdyn(this.nativeAdProvider, (zzgkc) zzfcn.zza()));
+        this.searchProvider = zzgjn.zza(new zzdyn(this.nativeAdProvider, zzfcn.zza()));
 
         zzgjz eventAnalyticsBuilder = zzgka.zza(6, 2);
         eventAnalyticsBuilder.zza(this.interstitialRequestProvider);
@@ -1031,7 +1031,7 @@ public final class AdsComponent extends zzcul {
         this.analyticsListProvider = new zzddm(this.eventAnalyticsProvider);
 
         this.analyticsSetProvider = zzgjn.zza(new zzdun(this.signalHandlerProvider,
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 this.cacheProvider
         ));
 
@@ -1046,7 +1046,7 @@ public final class AdsComponent extends zzcul {
                 this.contextProvider,
                 zzcqo.e(module),
                 this.settingsProvider,
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 zzcup.zza(),
                 this.analyticsListProvider,
                 this.inAppProvider
@@ -1115,7 +1115,7 @@ public final class AdsComponent extends zzcul {
         this.adsHelperProvider = new zzczu(zzcqo.O(module));
 
         this.mediationProvider = zzgjn.zza(new zzdsj(
-                MediationModuleFactory.create(),
+                ReportingFactory.create(),
                 this.appContextProvider,
                 zzcqo.j(module),
                 this.adRenderProvider,
@@ -1148,14 +1148,14 @@ public final class AdsComponent extends zzcul {
                 this.loaderBuilderProvider,
                 zzcqo.h(module),
                 this.mediatorProvider,
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 zzcqo.i(module),
                 this.clockSourceProvider
         );
 
         this.bidderProvider = new zzcyh(sessionModule, this.timeProvider);
 
-        this.signalBidderProvider = zzgjn.zza(new zzdth(this.adRequestProvider, (zzgkc) zzfcn.zza()));
+        this.signalBidderProvider = zzgjn.zza(new zzdth(this.adRequestProvider, zzfcn.zza()));
 
         zzgjz bidderSetBuilder = zzgka.zza(2, 0);
         bidderSetBuilder.zza(this.bidderProvider);
@@ -1170,11 +1170,11 @@ public final class AdsComponent extends zzcul {
         this.requestExecutorProvider = new zzebh(
                 zzcqo.p(module),
                 zzcqo.b(module),
-                RequestModuleFactory.create(),
+                BuilderFactory.create(),
                 zzcqo.L(module),
                 zzcqo.M(module),
                 zzcqo.N(module),
-                RequestConfigFactory.create()
+                BuilderOptionsFactory.create()
         );
 
         this.scrollProvider = new zzeaq(
@@ -1219,26 +1219,26 @@ public final class AdsComponent extends zzcul {
                 this.nullableProvider,
                 this.scrollProvider,
                 this.requestBuilderProvider,
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 this.networkFactoryProvider,
                 this.clockSourceProvider)
         );
 
-        this.assetProvider = new zzdvo(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.assetProvider = new zzdvo(httpModule, this.webViewProvider, zzfcn.zza());
 
         this.appOpenRendererSetProvider = new zzdgh(dataModule);
 
         this.sessionSetProvider = new zzcyd(sessionModule, this.timeProvider);
 
-        this.requestSetProvider = new zzdvm(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.requestSetProvider = new zzdvm(httpModule, this.webViewProvider, zzfcn.zza());
 
         this.requestListProvider = new zzdgp(dataModule);
 
         this.eventBusProvider = new zzcye(sessionModule, this.timeProvider);
 
-        this.eventBusSetProvider = zzgjn.zza(new zzdtg(this.adRequestProvider, (zzgkc) zzfcn.zza()));
+        this.eventBusSetProvider = zzgjn.zza(new zzdtg(this.adRequestProvider, zzfcn.zza()));
 
-        this.eventHookSetProvider = new zzdvt(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.eventHookSetProvider = new zzdvt(httpModule, this.webViewProvider, zzfcn.zza());
 
         this.moduleEventHookSetProvider = new zzdgo(dataModule);
 
@@ -1246,9 +1246,9 @@ public final class AdsComponent extends zzcul {
 
         this.adFormatProvider = new zzcyc(sessionModule, this.timeProvider);
 
-        this.adFormatSetProvider = zzgjn.zza(new zzdte(this.adRequestProvider, (zzgkc) zzfcn.zza()));
+        this.adFormatSetProvider = zzgjn.zza(new zzdte(this.adRequestProvider, zzfcn.zza()));
 
-        this.formatProvider = new zzdvs(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.formatProvider = new zzdvs(httpModule, this.webViewProvider, zzfcn.zza());
 
         this.formatSetProvider = new zzdgl(dataModule);
 
@@ -1258,23 +1258,23 @@ public final class AdsComponent extends zzcul {
 
         this.appMeasurementProvider = zzgjn.zza(new zzcyf(sessionModule, this.timeProvider));
 
-        this.consentMapProvider = zzgjn.zza(new zzdti(this.adRequestProvider, (zzgkc) zzfcn.zza()));
+        this.consentMapProvider = zzgjn.zza(new zzdti(this.adRequestProvider, zzfcn.zza()));
 
         this.cookieSetterSetProvider = zzgjn.zza(new zzdup(
                 this.signalHandlerProvider,
-                (zzgkc) zzfcn.zza(),
+                zzfcn.zza(),
                 this.cacheProvider
         ));
 
-        this.optOutProvider = new zzdvp(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.optOutProvider = new zzdvp(httpModule, this.webViewProvider, zzfcn.zza());
 
         this.verticalOptOutSetProvider = new zzdgq(dataModule);
 
         this.consentConfigSetProvider = new zzdgi(dataModule);
 
-        this.inspectorSetProvider = zzgjn.zza(new zzeca(this.taskRunnerProvider, (zzgkc) zzfcn.zza()));
+        this.inspectorSetProvider = zzgjn.zza(new zzeca(this.taskRunnerProvider, zzfcn.zza()));
 
-        this.purchaseSetProvider = new zzdvr(httpModule, this.webViewProvider, (zzgkc) zzfcn.zza());
+        this.purchaseSetProvider = new zzdvr(httpModule, this.webViewProvider, zzfcn.zza());
 
         this.purchaseListProvider = new zzdgw(dataModule);
 

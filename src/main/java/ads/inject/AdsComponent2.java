@@ -531,18 +531,18 @@ public final class AdsComponent2 extends zzcua {
         this.zzaytProvider = zzgjn.zza(new zzdtd(zzcqo.p(this.coreModule), this.zzdyuProvider, zzcqo.e(this.coreModule), zzcuc.zza(), this.zzdyxProvider));
         this.zzewuProvider = zzgjp.zzc(sessionModule);
         this.zzdttProvider = zzgjn.zza(new zzdtu(this.zzaytProvider, this.zzewuProvider));
-        this.zzdtfProvider = zzgjn.zza(new zzdtf(this.zzdttProvider, (zzgkc) zzfcn.zza()));
+        this.zzdtfProvider = zzgjn.zza(new zzdtf(this.zzdttProvider, zzfcn.zza()));
         this.zzdutProvider = zzgjn.zza(new zzduu(zzcqo.r(this.coreModule), this.zzcfvProvider));
         this.zzdukProvider = zzgjn.zza(new zzdul(this.zzdutProvider, zzcqo.r(this.coreModule)));
         this.zzfeaProvider = zzgjn.zza(new zzdyy(this.zzdyxProvider));
         this.zzebqProvider = zzgjn.zza(new zzebr(this.zzfeaProvider, zzcqo.n(this.coreModule), this.zzcfvProvider));
-        this.zzduoProvider = zzgjn.zza(new zzduo(this.zzdukProvider, (zzgkc) zzfcn.zza(), this.zzebqProvider));
+        this.zzduoProvider = zzgjn.zza(new zzduo(this.zzdukProvider, zzfcn.zza(), this.zzebqProvider));
         this.zzdvvProvider = zzgjn.zza(new zzdvw(zzcqo.s(this.coreModule), zzcqo.t(this.coreModule)));
-        this.zzdvnProvider = new zzdvn(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+        this.zzdvnProvider = new zzdvn(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzdgmProvider = new zzdgm(adapterModule);
         this.zzezqProvider = new zzdaj(appModule);
         this.zzdxgProvider = zzgjn.zza(new zzdxk(zzcqo.u(this.coreModule), this.zzezqProvider));
-        this.zzdxjProvider = new zzdxj(this.zzdxgProvider, (zzgkc) zzfcn.zza());
+        this.zzdxjProvider = new zzdxj(this.zzdxgProvider, zzfcn.zza());
         this.zzdtlProvider = zzgjn.zza(zzdtl.zza());
         this.zzdtnProvider = zzgjn.zza(zzdtn.zza());
         zzgjr signalsBuilder = zzgjs.zzc(2);
@@ -550,7 +550,7 @@ public final class AdsComponent2 extends zzcua {
         signalsBuilder.zzb(zzfdl.RENDERER, this.zzdtnProvider);
         this.zzdufMapProvider = signalsBuilder.zzc();
         this.zzdugProvider = new zzduh(this.zzaytProvider, this.zzdufMapProvider);
-        this.zzdtoProvider = zzgjn.zza(new zzdto((zzgkc) zzfcn.zza(), this.zzdugProvider));
+        this.zzdtoProvider = zzgjn.zza(new zzdto(zzfcn.zza(), this.zzdugProvider));
         zzgjz listBuilderSecond = zzgka.zza(1, 0);
         listBuilderSecond.zza(zzdus.zza());
         this.zzdusSetProvider = listBuilderSecond.zzc();
@@ -559,11 +559,11 @@ public final class AdsComponent2 extends zzcua {
         mapBuilder.zza(zzebv.zza());
         this.zzebvSetProvider = mapBuilder.zzc();
         this.zzebxProvider = zzgjn.zza(new zzeby(this.zzebvSetProvider, this.zzfeaProvider));
-        this.zzduqProvider = zzgjn.zza(new zzduq(this.zzdvaProvider, (zzgkc) zzfcn.zza(), this.zzebxProvider));
-        this.zzdvuProvider = new zzdvu(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+        this.zzduqProvider = zzgjn.zza(new zzduq(this.zzdvaProvider, zzfcn.zza(), this.zzebxProvider));
+        this.zzdvuProvider = new zzdvu(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzeckProvider = zzgjn.zza(zzecm.zza());
         this.zzecnProvider = new zzeco(this.zzeckProvider);
-        this.zzecbProvider = zzgjn.zza(new zzecb(this.zzecnProvider, (zzgkc) zzfcn.zza()));
+        this.zzecbProvider = zzgjn.zza(new zzecb(this.zzecnProvider, zzfcn.zza()));
         zzgjz setBuilderSecond = zzgka.zza(2, 2);
         setBuilderSecond.zzb(this.zzdtoProvider);
         setBuilderSecond.zza(this.zzduqProvider);
@@ -598,14 +598,14 @@ public final class AdsComponent2 extends zzcua {
         this.zzemxProvider = new zzemz(zzfcn.zza(), this.zzezqProvider, zzcqo.e(this.coreModule), this.zzcfvProvider);
         this.zzeniProvider = new zzenk(zzfcn.zza(), this.contextProvider);
         this.zzdylProvider = zzgjn.zza(new zzdyl(zzcqo.j(this.coreModule), this.contextProvider, zzfcn.zza()));
-        this.zzemfProvider = new zzemg(this.zzdylProvider, (zzgkc) zzfcn.zza());
+        this.zzemfProvider = new zzemg(this.zzdylProvider, zzfcn.zza());
         this.zzeqvProvider = new zzeqx(zzfcn.zza(), this.contextProvider, zzcqo.e(this.coreModule));
         this.zzerrProvider = new zzers(zzfcn.zza(), this.contextProvider);
         this.zzeoxProvider = new zzeoz(zzfcn.zza());
         this.zzeqrProvider = new zzeqt(zzcqo.B(this.coreModule), zzfcn.zza(), this.contextProvider);
         this.zzeolProvider = new zzeon(zzfcn.zza());
         this.zzepbProvider = new zzepd(zzfcn.zza(), zzcqo.C(this.coreModule));
-        this.zzencProvider = new zzend((zzgkc) zzfcn.zza(), zzcqo.q(this.coreModule));
+        this.zzencProvider = new zzend(zzfcn.zza(), zzcqo.q(this.coreModule));
         this.zzejpProvider = zzgjn.zza(new zzejq(zzcqo.y(this.coreModule)));
         this.zzeqgProvider = new zzeqi(zzfcn.zza(), zzcqo.i(this.coreModule), zzcue.zza(), zzcqo.D(this.coreModule), this.appModuleContextProvider,
             this.zzezqProvider, this.zzejpProvider, zzcqo.y(this.coreModule));
@@ -650,14 +650,14 @@ public final class AdsComponent2 extends zzcua {
         listBuilderFourth.zza(this.zzeotProvider);
         listBuilderFourth.zza(this.zzeqnProvider);
         this.zzergSetProvider = listBuilderFourth.zzc();
-        this.zzerjProvider = new zzerk<>((zzgkc) zzfcn.zza(), this.zzergSetProvider);
+        this.zzerjProvider = new zzerk<>(zzfcn.zza(), this.zzergSetProvider);
         this.zzczyProvider = new zzczz(this.zzfdrProvider, zzcqo.e(this.coreModule), this.applicationInfoProvider, this.zzdyuProvider, zzdyq.zza(), this.packageInfoProvider,
             this.zzdymProvider, this.zzgProvider, this.zzdyxProvider, this.zzerjProvider);
         this.zzeccProvider = new zzecd(this.contextProvider);
         this.zzecgProvider = new zzech(this.zzeccProvider, zzcqo.G(this.coreModule));
         this.zzecrProvider = new zzecs(this.contextProvider, this.zzczyProvider, this.zzeckProvider, this.zzecgProvider, this.zzgProvider);
         this.zzeciProvider = zzgjn.zza(new zzecj(this.zzecrProvider, this.zzgProvider));
-        this.zzebzProvider = zzgjn.zza(new zzebz(this.zzeciProvider, (zzgkc) zzfcn.zza()));
+        this.zzebzProvider = zzgjn.zza(new zzebz(this.zzeciProvider, zzfcn.zza()));
         zzgjz setBuilderThird = zzgka.zza(5, 2);
         setBuilderThird.zza(this.zzfapProvider);
         setBuilderThird.zza(this.zzdtfProvider);
@@ -669,15 +669,15 @@ public final class AdsComponent2 extends zzcua {
         this.zzdavSetProvider = setBuilderThird.zzc();
         this.zzdauProvider = zzgjn.zza(new zzdgg(adapterModule, this.zzdavSetProvider));
         this.zzcygProvider = new zzcyg(renderModule, this.zzcyjProvider);
-        this.zzdtjProvider = zzgjn.zza(new zzdtj(this.zzdttProvider, (zzgkc) zzfcn.zza()));
+        this.zzdtjProvider = zzgjn.zza(new zzdtj(this.zzdttProvider, zzfcn.zza()));
         this.zzczkProvider = zzgjn.zza(new zzczl(this.contextProvider, this.zzezqProvider, zzcqo.e(this.coreModule), this.zzgProvider, zzcqo.z(this.coreModule)));
         this.zzcznProvider = zzgjn.zza(new zzczn(listenerModule, this.zzczkProvider));
-        this.zzdumProvider = zzgjn.zza(new zzdum(this.zzdukProvider, (zzgkc) zzfcn.zza(), this.zzebqProvider));
-        this.zzdvqProvider = new zzdvq(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+        this.zzdumProvider = zzgjn.zza(new zzdum(this.zzdukProvider, zzfcn.zza(), this.zzebqProvider));
+        this.zzdvqProvider = new zzdvq(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzdgvProvider = new zzdgv(adapterModule);
-        this.zzdxiProvider = new zzdxi(this.zzdxgProvider, (zzgkc) zzfcn.zza());
+        this.zzdxiProvider = new zzdxi(this.zzdxgProvider, zzfcn.zza());
         this.zzdzzProvider = new zzdzz(this.contextProvider, zzcqo.B(this.coreModule));
-        this.zzdynProvider = zzgjn.zza(new zzdyn(this.zzdzzProvider, (zzgkc) zzfcn.zza()));
+        this.zzdynProvider = zzgjn.zza(new zzdyn(this.zzdzzProvider, zzfcn.zza()));
         zzgjz zzddnSetBuilder = zzgka.zza(6, 2);
         zzddnSetBuilder.zza(this.zzcygProvider);
         zzddnSetBuilder.zza(this.zzdtjProvider);
@@ -689,12 +689,12 @@ public final class AdsComponent2 extends zzcua {
         zzddnSetBuilder.zza(this.zzdynProvider);
         this.zzddnSetProvider = zzddnSetBuilder.zzc();
         this.zzddlProvider = new zzddm(this.zzddnSetProvider);
-        this.zzdunProvider = zzgjn.zza(new zzdun(this.zzdukProvider, (zzgkc) zzfcn.zza(), this.zzebqProvider));
+        this.zzdunProvider = zzgjn.zza(new zzdun(this.zzdukProvider, zzfcn.zza(), this.zzebqProvider));
         zzgjz zzddrSetBuilder = zzgka.zza(1, 0);
         zzddrSetBuilder.zza(this.zzdunProvider);
         this.zzddrSetProvider = zzddrSetBuilder.zzc();
         this.zzddpProvider = new zzddq(this.zzddrSetProvider);
-        this.zzdzlProvider = new zzdzm(zzcqo.t(this.coreModule), this.contextProvider, zzcqo.e(this.coreModule), this.zzezqProvider, (zzgkc) zzfcn.zza(), zzcue.zza(), this.zzddlProvider, this.zzddpProvider);
+        this.zzdzlProvider = new zzdzm(zzcqo.t(this.coreModule), this.contextProvider, zzcqo.e(this.coreModule), this.zzezqProvider, zzfcn.zza(), zzcue.zza(), this.zzddlProvider, this.zzddpProvider);
         this.zzcsjProvider = new zzcsj(zzcqo.H(this.coreModule));
         zzgjr zzcrvMapBuilder = zzgjs.zzc(1);
         zzcrvMapBuilder.zzb("setAppMeasurementNPA", this.zzcsjProvider);
@@ -728,7 +728,7 @@ public final class AdsComponent2 extends zzcua {
         this.zzcuaProvider = zzgjp.zza(this);
         this.zzbkaProvider = zzgjn.zza(new zzbkb(this.contextProvider, zzcqo.i(this.coreModule), zzcqo.k(this.coreModule)));
         this.zzddhProvider = new zzczu(zzcqo.O(this.coreModule));
-        this.signalContextProvider = zzgjn.zza(new zzdsj(ServiceLocator.get(), this.appModuleContextProvider, zzcqo.j(this.coreModule),
+        this.signalContextProvider = zzgjn.zza(new zzdsj(ReportingFactory.create(), this.appModuleContextProvider, zzcqo.j(this.coreModule),
             this.zzbkaProvider, zzcqo.e(this.coreModule), zzcqo.J(this.coreModule), this.zzaytProvider, this.zzddhProvider));
         this.zzeelProvider = new zzeem(this.zzcuaProvider, this.appModuleContextProvider, zzcqo.b(this.coreModule), this.signalContextProvider);
         zzgjr zzedsMapBuilder = zzgjs.zzc(1);
@@ -736,9 +736,9 @@ public final class AdsComponent2 extends zzcua {
         this.zzedsMapProvider = zzedsMapBuilder.zzc();
         this.zzcwyProvider = zzgjn.zza(new zzcxa<>(this.zzedsMapProvider));
         this.zzehkProvider = new zzehl<>(this.zzfdrProvider, this.zzehfProvider, this.zzdauProvider, this.zzfeqProvider, zzcqo.h(this.coreModule),
-            this.zzcwyProvider, (zzgkc) zzfcn.zza(), zzcqo.i(this.coreModule), this.zzedxProvider);
+            this.zzcwyProvider, zzfcn.zza(), zzcqo.i(this.coreModule), this.zzedxProvider);
         this.zzcyhProvider = new zzcyh(renderModule, this.zzcyjProvider);
-        this.zzdthProvider = zzgjn.zza(new zzdth(this.zzdttProvider, (zzgkc) zzfcn.zza()));
+        this.zzdthProvider = zzgjn.zza(new zzdth(this.zzdttProvider, zzfcn.zza()));
         zzgjz zzdfzSetBuilder = zzgka.zza(2, 0);
         zzdfzSetBuilder.zza(this.zzcyhProvider);
         zzdfzSetBuilder.zza(this.zzdthProvider);
@@ -746,8 +746,8 @@ public final class AdsComponent2 extends zzcua {
         this.zzdfxProvider = zzgjn.zza(new zzdfy(this.zzdfzSetProvider));
         this.zzezkProvider = zzgjp.zzc(lockModule);
         this.zzdzwProvider = new zzdzx(zzcqo.p(this.coreModule));
-        this.zzebgProvider = new zzebh(zzcqo.p(this.coreModule), zzcqo.b(this.coreModule), ConfigLocator.get(),
-            zzcqo.L(this.coreModule), zzcqo.M(this.coreModule), zzcqo.N(this.coreModule), ClockLocator.get());
+        this.zzebgProvider = new zzebh(zzcqo.p(this.coreModule), zzcqo.b(this.coreModule), BuilderFactory.create(),
+            zzcqo.L(this.coreModule), zzcqo.M(this.coreModule), zzcqo.N(this.coreModule), BuilderOptionsFactory.create());
         this.zzeapProvider = new zzeaq(zzfcn.zza(), this.zzdzwProvider, this.zzebgProvider);
         this.zzdzoProvider = new zzdyv(this.appModuleContextProvider);
         this.zzdygProvider = new zzdyh(zzfcr.zza(), zzfcn.zza(), this.zzdzoProvider, this.zzebgProvider);
@@ -757,32 +757,32 @@ public final class AdsComponent2 extends zzcua {
         this.zzeaeMapProvider = zzeaeMapBuilder.zzc();
         this.zzeacProvider = new zzead(this.zzeaeMapProvider, zzfcn.zza(), this.zzddlProvider);
         this.zzcxzProvider = zzgjn.zza(new zzcya<>(this.zzdzlProvider, this.zzezqProvider, this.zzfdrProvider, this.zzcrsProvider, this.zzehkProvider, this.zzdfxProvider,
-            this.zzezkProvider, this.zzeapProvider, this.zzczyProvider, (zzgkc) zzfcn.zza(), this.zzeacProvider, this.zzedxProvider));
-        this.zzdvoProvider = new zzdvo(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+            this.zzezkProvider, this.zzeapProvider, this.zzczyProvider, zzfcn.zza(), this.zzeacProvider, this.zzedxProvider));
+        this.zzdvoProvider = new zzdvo(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzdghProvider = new zzdgh(adapterModule);
         this.zzcydProvider = new zzcyd(renderModule, this.zzcyjProvider);
-        this.zzdvmProvider = new zzdvm(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+        this.zzdvmProvider = new zzdvm(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzdgpProvider = new zzdgp(adapterModule);
         this.zzcycProvider = new zzcyc(renderModule, this.zzcyjProvider);
-        this.zzdteProvider = zzgjn.zza(new zzdte(this.zzdttProvider, (zzgkc) zzfcn.zza()));
-        this.zzdvsProvider = new zzdvs(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+        this.zzdteProvider = zzgjn.zza(new zzdte(this.zzdttProvider, zzfcn.zza()));
+        this.zzdvsProvider = new zzdvs(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzdglProvider = new zzdgl(adapterModule);
         this.zzcyeProvider = new zzcye(renderModule, this.zzcyjProvider);
-        this.zzdtgProvider = zzgjn.zza(new zzdtg(this.zzdttProvider, (zzgkc) zzfcn.zza()));
-        this.zzdvtProvider = new zzdvt(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+        this.zzdtgProvider = zzgjn.zza(new zzdtg(this.zzdttProvider, zzfcn.zza()));
+        this.zzdvtProvider = new zzdvt(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzdgoProvider = new zzdgo(adapterModule);
         this.zzdguProvider = new zzdgu(adapterModule);
         this.zzdhaProvider = new zzdha(adapterModule);
         this.zzdgxProvider = new zzdgx(adapterModule);
         this.zzcyfProvider = zzgjn.zza(new zzcyf(renderModule, this.zzcyjProvider));
-        this.zzdtiProvider = zzgjn.zza(new zzdti(this.zzdttProvider, (zzgkc) zzfcn.zza()));
-        this.zzdupProvider = zzgjn.zza(new zzdup(this.zzdukProvider, (zzgkc) zzfcn.zza(), this.zzebqProvider));
-        this.zzdvpProvider = new zzdvp(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+        this.zzdtiProvider = zzgjn.zza(new zzdti(this.zzdttProvider, zzfcn.zza()));
+        this.zzdupProvider = zzgjn.zza(new zzdup(this.zzdukProvider, zzfcn.zza(), this.zzebqProvider));
+        this.zzdvpProvider = new zzdvp(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzdgqProvider = new zzdgq(adapterModule);
         this.zzdgiProvider = new zzdgi(adapterModule);
-        this.zzecaProvider = zzgjn.zza(new zzeca(this.zzeciProvider, (zzgkc) zzfcn.zza()));
+        this.zzecaProvider = zzgjn.zza(new zzeca(this.zzeciProvider, zzfcn.zza()));
         this.zzdgtProvider = new zzdgt(adapterModule);
-        this.zzdvrProvider = new zzdvr(setModule, this.zzdvvProvider, (zzgkc) zzfcn.zza());
+        this.zzdvrProvider = new zzdvr(setModule, this.zzdvvProvider, zzfcn.zza());
         this.zzdgwProvider = new zzdgw(adapterModule);
         zzgjz zzampSetBuilder = zzgka.zza(0, 2);
         zzampSetBuilder.zzb(this.zzdvrProvider);

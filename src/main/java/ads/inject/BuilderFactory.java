@@ -3,7 +3,7 @@ package ads.inject;
 import com.google.android.gms.internal.ads.zzgjp;
 import com.google.android.gms.internal.ads.zzgkc;
 
-/** Input provider that AdComponent passes to zzebh; nothing is bound to it here. */
+/** Input provider that the ad components pass to zzebh; nothing is bound to it here. */
 final class BuilderFactory {
     private BuilderFactory() {}
 

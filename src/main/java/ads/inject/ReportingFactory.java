@@ -3,7 +3,7 @@ package ads.inject;
 import com.google.android.gms.internal.ads.zzgjp;
 import com.google.android.gms.internal.ads.zzgkc;
 
-/** Input provider that AdComponent passes to zzdsj; nothing is bound to it here. */
+/** Input provider that the ad components pass to zzdsj; nothing is bound to it here. */
 final class ReportingFactory {
     private ReportingFactory() {}
 
