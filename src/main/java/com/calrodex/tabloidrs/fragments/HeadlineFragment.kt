@@ -131,7 +131,7 @@ class HeadlineFragment : BaseFragment() {
         dialog.setTitle(getString(R.string.update_available_dialog_title))
         dialog.setMessage(getString(R.string.update_available_dialog_message, getString(R.string.app_name)))
         dialog.setPositiveButton(getString(R.string.update_available_dialog_positive_btn))
-        { dialog, _ ->
+        { _, _ ->
             try {
                 if(DeviceInfo.isNetworkAvailable(mApp ?: requireActivity().applicationContext as App)) {
                     startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://play.google.com/store/apps/details?id=com.calrodex.tabloidrs")))

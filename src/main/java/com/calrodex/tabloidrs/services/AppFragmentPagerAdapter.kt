@@ -31,7 +31,7 @@ class AppFragmentPagerAdapter (fm: FragmentManager) : FragmentPagerAdapter(fm) {
     }
 
     override fun getItem(position: Int): Fragment {
-        var currentFragment: Fragment? = null
+        val currentFragment: Fragment
         when (position) {
             0 -> {
                 currentFragment = NewsFragment.newInstance("sve vesti")
@@ -62,7 +62,7 @@ class AppFragmentPagerAdapter (fm: FragmentManager) : FragmentPagerAdapter(fm) {
             }
         }
 
-        return currentFragment!!
+        return currentFragment
     }
 
 }

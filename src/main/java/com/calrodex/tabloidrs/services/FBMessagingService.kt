@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 class FBMessagingService : FirebaseMessagingService() {
 
     fun showNotification(news: News) {
-        Utils.log(TAG, news.title.toString())
+        Utils.log(TAG, news.title)
 
         val intent = Intent(this, NewsActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
