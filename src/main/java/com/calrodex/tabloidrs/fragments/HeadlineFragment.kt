@@ -52,7 +52,6 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.tuyenmonkey.mkloader.MKLoader
 import java.util.ArrayList
 import java.util.HashMap
@@ -196,7 +195,7 @@ class HeadlineFragment : BaseFragment() {
                     try {
                         // Fall back to the last headline data that was cached
                         val jsonData = SettingsManager.getHeadlineData(mApp!!)
-                        val dataType = object : TypeToken<Data>() {}.type
+                        val dataType = DataTypeToken().type
                         val gson = Gson()
                         val data = gson.fromJson<Data>(jsonData, dataType)
 
@@ -278,11 +277,7 @@ class HeadlineFragment : BaseFragment() {
         params.gravity = Gravity.CENTER_HORIZONTAL
         params.topMargin = 25
         adView.layoutParams = params
-        adView.adListener = object : AdListener() {
-            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                adView.visibility = GONE
-            }
-        }
+        adView.adListener = BannerAdListener(adView)
 
         // Start loading the ad in the background.
         adView.loadAd(Utils.getAdRequest(mApp!!.location))
