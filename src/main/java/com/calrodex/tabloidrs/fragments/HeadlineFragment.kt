@@ -49,7 +49,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.tuyenmonkey.mkloader.MKLoader
@@ -72,7 +72,7 @@ class HeadlineFragment : BaseFragment() {
     lateinit var mContactUs : AppCompatTextView
     lateinit var mScreenMessage: AppCompatTextView
     lateinit var mReloadBtn: AppCompatButton
-    lateinit var floatingActionButton : FloatingActionButton
+    lateinit var floatingActionButton : ExtendedFloatingActionButton
     lateinit var mBox1 : CardView
     lateinit var mBox2 : CardView
     lateinit var mBox3 : CardView
